@@ -1,0 +1,38 @@
+package net.mcreator.kb.item;
+
+import net.mcreator.kb.init.KbModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NivoliteAxeItem extends AxeItem {
+	public NivoliteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KbModItems.NIVOLITE_INGOT.get()));
+			}
+		}, 1f, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.kb.procedures;
+
+import net.mcreator.kb.init.KbModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+
+public class BossMeleeProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         double Chain = (double)0.0F;
+         double ChainWait = (double)0.0F;
+         if (entity.getPersistentData().m_128459_("IA") == (double)20.0F) {
+            if (entity instanceof LivingEntity _entity) {
+               ItemStack _setstack = (new ItemStack((ItemLike)KbModItems.PULSEUP_KATANA.get())).m_41777_();
+               _setstack.m_41764_(1);
+               _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+               if (_entity instanceof Player _player) {
+                  _player.m_150109_().m_6596_();
+               }
+            }
+
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 1));
+            }
+         }
+
+         if (entity.getPersistentData().m_128459_("IA") == (double)100.0F) {
+            BossDashProcedure.execute(entity);
+         }
+
+         if (entity.getPersistentData().m_128459_("IA") == (double)180.0F) {
+            if (entity instanceof LivingEntity _entity) {
+               ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+               _setstack.m_41764_(1);
+               _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+               if (_entity instanceof Player _player) {
+                  _player.m_150109_().m_6596_();
+               }
+            }
+
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 3));
+            }
+         }
+
+         if (entity.getPersistentData().m_128459_("IA") == (double)210.0F) {
+            BossStateProcedure.execute(entity);
+         }
+
+      }
+   }
+}

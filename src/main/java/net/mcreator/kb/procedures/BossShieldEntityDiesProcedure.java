@@ -1,0 +1,6 @@
+package net.mcreator.kb.procedures;
+
+public class BossShieldEntityDiesProcedure {
+   public static void execute() {
+   }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.kb.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlashBerryMixArmorArmorLeggingsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19603_)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)
+						? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_()
+						: 0) + 1, true, false));
+		} else {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 0, true, false));
+		}
+	}
+}

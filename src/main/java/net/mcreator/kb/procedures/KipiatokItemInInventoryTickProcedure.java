@@ -1,0 +1,6 @@
+package net.mcreator.kb.procedures;
+
+public class KipiatokItemInInventoryTickProcedure {
+	public static void execute() {
+	}
+}

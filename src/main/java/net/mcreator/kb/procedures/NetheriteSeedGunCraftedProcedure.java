@@ -1,0 +1,10 @@
+package net.mcreator.kb.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class NetheriteSeedGunCraftedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41784_().m_128347_("co2", 2048);
+		itemstack.m_41784_().m_128379_("isShotgun", true);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.kb.procedures;
+
+public class RedOakPlantingOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.kb.procedures;
+
+import net.mcreator.kb.init.KbModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WhiteMonsterEffectProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        // First drink only grants the boosts; further drinks also stack bad energy
+        if (!entity.getPersistentData().m_128471_("isEnergyDrinked")
+                && !(entity instanceof LivingEntity _livEnt
+                && _livEnt.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get()))) {
+            entity.getPersistentData().m_128379_("isEnergyDrinked", true);
+            if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+                _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
+            if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+                _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1, false, false));
+            if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+                _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 800, 2, false, false));
+        } else {
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            ForgeRegistries.SOUND_EVENTS
+                                    .getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+                            .getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1,
+                            false);
+                }
+            }
+            if (entity instanceof LivingEntity _livEnt
+                    && _livEnt.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())
+                    && (entity instanceof LivingEntity _enfChk && _enfChk
+                    .m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())
+                    ? _enfChk.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_() : 0) >= 0) {
+                if (entity instanceof LivingEntity _livingEntity
+                        && !_livingEntity.m_9236_().m_5776_())
+                    _livingEntity
+                            .m_7292_(new MobEffectInstance(KbModMobEffects.BAD_ENERGY_STACK.get(), 1000,
+                                    (entity instanceof LivingEntity _enfChk && _enfChk
+                                            .m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())
+                                            ? _enfChk.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get())
+                                            .m_19564_() : 0) + 1));
+                if (entity instanceof LivingEntity _livingEntity)
+                    _livingEntity.m_21195_(MobEffects.f_19606_);
+                if (entity instanceof LivingEntity _livingEntity)
+                    _livingEntity.m_21195_(MobEffects.f_19596_);
+                if (entity instanceof LivingEntity _livingEntity)
+                    _livingEntity.m_21195_(MobEffects.f_19598_);
+            } else {
+                if (entity instanceof LivingEntity _livingEntity
+                        && !_livingEntity.m_9236_().m_5776_())
+                    _livingEntity.m_7292_(new MobEffectInstance(KbModMobEffects.BAD_ENERGY_STACK.get(), 1000, 0));
+                if (entity instanceof LivingEntity _livingEntity
+                        && !_livingEntity.m_9236_().m_5776_())
+                    _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
+                if (entity instanceof LivingEntity _livingEntity
+                        && !_livingEntity.m_9236_().m_5776_())
+                    _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1, false, false));
+                if (entity instanceof LivingEntity _livingEntity
+                        && !_livingEntity.m_9236_().m_5776_())
+                    _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 800, 2, false, false));
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package net.mcreator.kb.procedures;
+
+public class WhiteSentinelOnEntityTickUpdateProcedure {
+    public static void execute() {}
+}
