@@ -1,5 +1,6 @@
 package net.mcreator.kb.init;
 
+import net.mcreator.kb.block.renderer.GAArrhythmiaFieldBlockTileRenderer;
 import net.mcreator.kb.client.renderer.ArrhythmiaBossRenderer;
 import net.mcreator.kb.client.renderer.BossShieldRenderer;
 import net.mcreator.kb.client.renderer.CreeperSupportRenderer;
@@ -60,5 +61,6 @@ public class KbModEntityRenderers {
 		event.registerEntityRenderer(KbModEntities.SPIDER_MELON_ENTITY.get(), SpiderMelonEntityRenderer::new);
 		event.registerEntityRenderer(KbModEntities.ARRHYTRHMIA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KbModEntities.RNPRGENSPAWNERENTITY.get(), RnprgenspawnerentityRenderer::new);
+		event.registerBlockEntityRenderer(KbModBlockEntities.GA_ARRHYTHMIA_FIELD_BLOCK.get(), context -> new GAArrhythmiaFieldBlockTileRenderer());
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.kb.block.entity;
+
+import net.mcreator.kb.init.KbModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteOakPlantingBlockEntity extends BlockEntity {
+	public WhiteOakPlantingBlockEntity(BlockPos position, BlockState state) {
+		super(KbModBlockEntities.WHITE_OAK_PLANTING.get(), position, state);
+	}
+}

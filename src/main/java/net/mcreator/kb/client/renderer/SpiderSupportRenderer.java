@@ -1,0 +1,19 @@
+package net.mcreator.kb.client.renderer;
+
+import net.mcreator.kb.entity.SpiderSupportEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiderSupportRenderer extends HumanoidMobRenderer<SpiderSupportEntity, HumanoidModel<SpiderSupportEntity>> {
+	public SpiderSupportRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpiderSupportEntity entity) {
+		return new ResourceLocation("kb:textures/entities/spider_support.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.kb.client.renderer;
+
+import net.mcreator.kb.entity.WhiteSentinelShieldLEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteSentinelShieldLRenderer extends HumanoidMobRenderer<WhiteSentinelShieldLEntity, HumanoidModel<WhiteSentinelShieldLEntity>> {
+	public WhiteSentinelShieldLRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WhiteSentinelShieldLEntity entity) {
+		return new ResourceLocation("kb:textures/entities/white_sentinel_shield_l.png");
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.kb.entity;
+
+import net.mcreator.kb.init.KbModEntities;
+import net.mcreator.kb.init.KbModItems;
+import net.mcreator.kb.procedures.PulseupKatanaDashAttackWhileProjectileFlyingTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PulseupKatanaDashAttackProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PulseupKatanaDashAttackProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KbModEntities.PULSEUP_KATANA_DASH_ATTACK_PROJECTILE.get(), world);
+	}
+
+	public PulseupKatanaDashAttackProjectileEntity(EntityType<? extends PulseupKatanaDashAttackProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PulseupKatanaDashAttackProjectileEntity(EntityType<? extends PulseupKatanaDashAttackProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(KbModItems.PULSEUP_KATANA_DASH_ATTACK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KbModItems.PULSEUP_KATANA_DASH_ATTACK.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PulseupKatanaDashAttackWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static PulseupKatanaDashAttackProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		PulseupKatanaDashAttackProjectileEntity entityarrow = new PulseupKatanaDashAttackProjectileEntity(KbModEntities.PULSEUP_KATANA_DASH_ATTACK_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.kb.item;
+
+import net.mcreator.kb.entity.FlashUltraWandProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FlashUltraWand2Item extends Item {
+	public FlashUltraWand2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			FlashUltraWandProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		return ar;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1: NonNullList, with only what the kb mod calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E fill;
+
+	private NonNullList(List<E> list, E fill) {
+		this.list = list;
+		this.fill = fill;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		Object[] a = new Object[size];
+		Arrays.fill(a, fill);
+		return new NonNullList<>(Arrays.asList((E[]) a), fill);
+	}
+
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	public E set(int i, E e) {
+		return list.set(i, e);
+	}
+
+	public void add(int i, E e) {
+		list.add(i, e);
+	}
+
+	public E remove(int i) {
+		return list.remove(i);
+	}
+
+	public int size() {
+		return list.size();
+	}
+
+	public void clear() {
+		if (fill == null)
+			super.clear();
+		else
+			for (int i = 0; i < size(); i++)
+				set(i, fill);
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft 1.20.1: MinecraftServer, with only what the kb mod calls.
+package net.minecraft.server;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The game server: its levels, data (recipes, advancements, registries), commands and players, ticked together. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final boolean dedicated;
+	private int tickCount;
+
+	public MinecraftServer(boolean dedicated) {
+		this.dedicated = dedicated;
+	}
+
+	public ServerLevel addLevel(ResourceKey<Level> key) {
+		ServerLevel level = new ServerLevel(this, key);
+		levels.put(key, level);
+		return level;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	public boolean m_6982_() {
+		return dedicated;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public CommandSourceStack m_129893_() {
+		ServerLevel level = m_129783_();
+		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
+	}
+
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: Mth, with only what the kb mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource r, int min, int max) {
+		return min >= max ? min : min + r.m_188503_(max - min + 1);
+	}
+
+	public static double m_216263_(RandomSource r, double min, double max) {
+		return min >= max ? min : min + r.m_188500_() * (max - min);
+	}
+
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+
+	public static float m_14036_(float v, float min, float max) {
+		return v < min ? min : Math.min(v, max);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: DifficultyInstance, with only what the kb mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 1;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: ItemEntity, with only what the kb mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32045_(ItemStack stack) {
+		this.stack = stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public void m_32060_() {
+		pickupDelay = 10;
+	}
+
+	@Override
+	public String toString() {
+		return "item " + stack + super.toString().substring(super.toString().indexOf(" at"));
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1: RandomizableContainerBlockEntity, with only what the kb mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_7086_().get(slot);
+		if (s.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack out = s.m_255036_(Math.min(count, s.m_41613_()));
+		s.m_41774_(out.m_41613_());
+		return out;
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack s = m_7086_().get(slot);
+		m_7086_().set(slot, ItemStack.f_41583_);
+		return s;
+	}
+
+	public boolean m_7983_() {
+		for (ItemStack s : m_7086_())
+			if (!s.m_41619_())
+				return false;
+		return true;
+	}
+}

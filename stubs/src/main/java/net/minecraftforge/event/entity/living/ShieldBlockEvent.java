@@ -1,0 +1,34 @@
+// Stand-in for Forge 47: ShieldBlockEvent, with only what the kb mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShieldBlockEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float originalBlocked;
+	private float blocked;
+
+	public ShieldBlockEvent(LivingEntity entity, DamageSource source, float blocked) {
+		super(entity);
+		this.source = source;
+		this.originalBlocked = blocked;
+		this.blocked = blocked;
+	}
+
+	public DamageSource getDamageSource() {
+		return source;
+	}
+
+	public float getOriginalBlockedDamage() {
+		return originalBlocked;
+	}
+
+	public float getBlockedDamage() {
+		return blocked;
+	}
+
+	public void setBlockedDamage(float blocked) {
+		this.blocked = blocked;
+	}
+}
