@@ -51,6 +51,7 @@ public class Console {
 	final ServerLevel level;
 	final PrintStream out;
 
+	/** A player joins the overworld; the client's messages reach the server as this player. */
 	public Console(PrintStream out) {
 		this.out = out;
 		this.level = Loader.overworld();

@@ -168,16 +168,15 @@ public class Loader {
 
 	private static List<String> list(String dir, String suffix) throws IOException {
 		List<String> out = new ArrayList<>();
-		URL url = Loader.class.getClassLoader().getResource(dir);
-		if (url == null)
-			return out;
-		try {
-			Path root = Paths.get(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(f -> f.toString().endsWith(suffix)).sorted().forEach(f -> out.add(dir + "/" + root.relativize(f).toString().replace('\\', '/')));
+		for (URL url : java.util.Collections.list(Loader.class.getClassLoader().getResources(dir))) {
+			try {
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(f -> f.toString().endsWith(suffix)).sorted().forEach(f -> out.add(dir + "/" + root.relativize(f).toString().replace('\\', '/')));
+				}
+			} catch (URISyntaxException e) {
+				throw new IOException(e);
 			}
-		} catch (URISyntaxException e) {
-			throw new IOException(e);
 		}
 		return out;
 	}
