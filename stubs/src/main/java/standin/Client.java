@@ -31,7 +31,7 @@ public class Client {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 
-	/** Copies what the server knows of the player to the client's player, as the server's packets would. */
+	/** Copies what the server knows of the player and its open menu's slots to the client's, as the server's packets would. */
 	public static void sync(ServerPlayer player) {
 		if (minecraft == null)
 			return;
@@ -41,6 +41,13 @@ public class Client {
 			local.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		local.m_20260_(player.m_6144_());
+		AbstractContainerMenu menu = local.f_36096_;
+		if (menu != local.f_36095_ && menu.f_38840_ == player.f_36096_.f_38840_)
+			for (int i = 0; i < menu.f_38839_.size(); i++) {
+				net.minecraft.world.item.ItemStack s = player.f_36096_.m_38853_(i).m_7993_();
+				if (!net.minecraft.world.item.ItemStack.m_150942_(s, menu.m_38853_(i).m_7993_()) || s.m_41613_() != menu.m_38853_(i).m_7993_().m_41613_())
+					menu.m_38853_(i).m_5852_(s.m_41777_());
+			}
 	}
 
 	public static void tick() {

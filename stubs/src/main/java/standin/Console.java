@@ -2,7 +2,6 @@
 package standin;
 
 import net.minecraft.client.KeyMapping;
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -30,25 +29,32 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /** The shortest console that plays the mod as a player would. Type "help" for the actions. */
 public class Console {
 	static final String HELP = """
-			hand <item> [count] | offhand <item> [count] | give <item> [count] | wear <item> | select <0-8> | craft <item> | enchant <enchantment> <level>
-			use | finish | useon <x> <y> <z> [face] | break <x> <y> <z> | sneak on|off | creative on|off | tp <x> <y> <z> | face north|south|east|west
+			hand <item> [count] | potion <potion> | offhand <item> [count] | give <item> [count] | wear <item> | select <0-8> | craft <item> | enchant <enchantment> <level>
+			use | finish | useon <x> <y> <z> [face] | break <x> <y> <z> | pick <x> <y> <z> | sneak on|off | creative on|off | food <0-20> | tp <x> <y> <z> | face north|south|east|west
 			summon <entity> <x> <y> <z> | attack <id> | interact <id> | key <name> | slot <n> <item> [count] | menu | close | cmd <command>
-			tick [n] | player | block <x> <y> <z> | blocks | entities | events | quit""";
-	final ServerPlayer player;
-	final ServerLevel level;
+			tick [n] | player | block <x> <y> <z> | blocks | entities | events | quit
+			jei | brew <input item> <ingredient item> | fuel <item> | tab | tree <x> <y> <z>""";
+	public final ServerPlayer player;
+	public final ServerLevel level;
 	final PrintStream out;
 
 	/** A player joins the overworld; the client's messages reach the server as this player. */
@@ -93,6 +99,7 @@ public class Console {
 		switch (a[0]) {
 			case "help" -> out.println(HELP);
 			case "hand" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(a, 1));
+			case "potion" -> player.m_21008_(InteractionHand.MAIN_HAND, net.minecraft.world.item.alchemy.PotionUtils.m_43549_(new ItemStack(net.minecraft.world.item.Items.f_42589_), ForgeRegistries.POTIONS.getValue(new ResourceLocation(a[1]))));
 			case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(a, 1));
 			case "give" -> player.m_150109_().m_36054_(stack(a, 1));
 			case "wear" -> {
@@ -115,7 +122,9 @@ public class Console {
 			case "finish" -> player.m_8095_();
 			case "useon" -> out.println(useOn(pos(a, 1), a.length > 4 ? Direction.valueOf(a[4].toUpperCase()) : Direction.UP));
 			case "break" -> out.println(breakBlock(pos(a, 1)) ? "broken" : "not broken");
+			case "pick" -> out.println("pick-block gives " + pickBlock(pos(a, 1)));
 			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "food" -> player.m_36324_().m_38705_(Integer.parseInt(a[1]));
 			case "creative" -> player.m_150110_().f_35937_ = a[1].equals("on");
 			case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "face" -> player.m_146922_(switch (a[1]) {
@@ -143,15 +152,29 @@ public class Console {
 					Client.minecraft.m_91152_(null);
 			}
 			case "cmd" -> {
-				CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 4, "player", Component.m_237113_("player"), Loader.server, player);
+				CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(), Vec2.f_82462_, level, 4, "player", Component.m_237113_("player"), Loader.server, player);
 				out.println("result " + Loader.server.m_129892_().m_230957_(source, line.substring(4)));
 			}
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "player" -> showPlayer();
 			case "block" -> showBlock(pos(a, 1));
 			case "blocks" -> level.blocks().keySet().stream().sorted().forEach(this::showBlock);
-			case "entities" -> level.entities().forEach(e -> out.println("  " + e));
+			case "entities" -> level.entities().forEach(e -> out.println("  " + e + (e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData())));
 			case "events" -> level.events.forEach(e -> out.println("  " + e));
+			case "jei" -> {
+				if (Client.minecraft == null)
+					out.println("JEI runs on the client only");
+				else
+					Jei.start().show().forEach(out::println);
+			}
+			case "brew" -> out.println("brewing stand gives " + BrewingRecipeRegistry.getOutput(stack(java.util.Arrays.copyOf(a, 2), 1), stack(a, 2)));
+			case "fuel" -> out.println("burn time " + burnTime(stack(a, 1)));
+			case "tab" -> {
+				var tab = Loader.CREATIVE_MODE_TABS.getValue(new ResourceLocation("kb:kbtab"));
+				out.println("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_());
+				tab.m_260957_().forEach(s -> out.println("  " + s));
+			}
+			case "tree" -> growTree(pos(a, 1));
 			default -> out.println("unknown action; type help");
 		}
 		for (String m : player.messages.subList(before, player.messages.size()))
@@ -192,6 +215,15 @@ public class Console {
 		return held.m_41619_() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
+	/** Middle-click on a block: the block's clone stack (Forge's pick-block), put in hand in creative, only shown in survival. */
+	public ItemStack pickBlock(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		ItemStack s = state.m_60734_().getCloneItemStack(state, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false), level, pos, player);
+		if (player.m_150110_().f_35937_ && !s.m_41619_())
+			player.m_21008_(InteractionHand.MAIN_HAND, s.m_41777_());
+		return s;
+	}
+
 	/** Breaks a block as a survival player does: the break event, the tool's mineBlock, removal, then the drops if harvested. */
 	public boolean breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
@@ -207,6 +239,35 @@ public class Console {
 		if (removed && canHarvest && !player.m_150110_().f_35937_)
 			state.m_60734_().m_6240_(level, player, pos, state, be, used);
 		return removed;
+	}
+
+	/** What a furnace burns the stack for: the item's own time (none here), then the burn time event's answer. */
+	public static int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	/** Grows a plain tree as world generation would (5 logs, leaves round the top), then runs each registered kb tree decorator on it. */
+	public void growTree(BlockPos base) {
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 0; y < 5; y++)
+			logs.add(base.m_7918_(0, y, 0));
+		for (int y = 3; y < 6; y++)
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					if ((y < 5 || Math.abs(x) + Math.abs(z) <= 1) && (x != 0 || z != 0 || y == 5))
+						leaves.add(base.m_7918_(x, y, z));
+		logs.forEach(p -> level.m_7731_(p, Blocks.f_49999_.m_49966_(), 19));
+		leaves.forEach(p -> level.m_7731_(p, Blocks.f_50050_.m_49966_(), 19));
+		out.println("grew " + logs.size() + " logs and " + leaves.size() + " leaves at " + base);
+		for (ResourceLocation id : ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("kb")).sorted().toList()) {
+			Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
+			TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id).m_70032_().decode();
+			decorator.m_214187_(new TreeDecorator.Context(level, level.m_213780_(), logs, leaves));
+			List<String> placed = level.blocks().entrySet().stream().filter(e -> e.getValue() != before.get(e.getKey())).map(e -> e.getKey() + ": " + e.getValue()).sorted().toList();
+			out.println("  " + id + " placed " + (placed.isEmpty() ? "nothing" : placed));
+		}
 	}
 
 	public Entity summon(String id, double x, double y, double z) {
@@ -238,6 +299,7 @@ public class Console {
 	}
 
 	void showMenu() {
+		Client.sync(player);
 		AbstractContainerMenu menu = player.f_36096_;
 		out.println("menu " + (menu == player.f_36095_ ? "none" : menu.m_6772_() + " " + menu.getClass().getSimpleName()));
 		if (menu != player.f_36095_)
@@ -249,7 +311,7 @@ public class Console {
 	}
 
 	void showPlayer() {
-		out.println(player);
+		out.println(player + " in " + player.m_9236_().m_46472_().m_135782_());
 		out.println("  hand " + player.m_21205_() + ", offhand " + player.m_21206_() + ", armour " + player.m_6168_());
 		for (int i = 0; i < 36; i++)
 			if (!player.m_150109_().m_8020_(i).m_41619_())

@@ -70,10 +70,13 @@ public class Loader {
 		if (mod != null)
 			return;
 		dist = dedicated ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		Object[] vanilla = { Items.f_41852_, MobEffects.f_19596_, Potions.f_43599_, Enchantments.f_44982_ };
+		Object[] vanilla = { net.minecraft.world.level.block.Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, Potions.f_43599_, Enchantments.f_44982_ };
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("zombie"), Zombie.TYPE);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("pig"), Pig.TYPE);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("cow"), Cow.TYPE);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), net.minecraft.world.entity.EntityType.f_20465_);
+		for (String sound : "ui.button.click entity.arrow.shoot entity.generic.explode entity.enderman.teleport entity.wither.hurt particle.soul_escape block.snow.break block.azalea_leaves.break item.armor.equip_diamond item.armor.equip_elytra item.armor.equip_iron item.armor.equip_leather item.armor.equip_netherite".split(" "))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation(sound)));
 		DefaultAttributes.SUPPLIERS.put(Zombie.TYPE, Monster.m_33035_().m_22265_());
 		DefaultAttributes.SUPPLIERS.put(Pig.TYPE, Mob.m_21552_().m_22265_());
 		DefaultAttributes.SUPPLIERS.put(Cow.TYPE, Mob.m_21552_().m_22265_());
@@ -159,7 +162,7 @@ public class Loader {
 		return list("data/kb/" + kind, ".json");
 	}
 
-	private static List<Class<?>> modClasses() throws Exception {
+	static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> out = new ArrayList<>();
 		for (String path : list("net/mcreator/kb", ".class"))
 			out.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader()));

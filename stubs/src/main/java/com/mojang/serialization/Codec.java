@@ -5,7 +5,9 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
+		return () -> value.get();
 	}
+
+	/** What the codec reads from a data file (a unit codec reads its one value from anything). */
+	A decode();
 }

@@ -398,10 +398,12 @@ public abstract class Entity {
 			m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + 1, vehicle.m_20189_());
 	}
 
-	/** Moves by the entity's motion; the stand-in has no collision. */
+	/** Moves by the entity's motion; the stand-in has no collision. Then the block it is in acts on it (checkInsideBlocks). */
 	public void move() {
 		if (deltaMovement.m_82553_() > 1.0E-7)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		BlockState inside = level.m_8055_(m_20183_());
+		inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -467,7 +469,7 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return String.format("%s#%d %s at (%.1f, %.1f, %.1f)", type, id, customName != null ? "\"" + customName.getString() + "\"" : "", x, y, z);
+		return String.format("%s#%d %s at (%.1f, %.1f, %.1f)", type, id, customName != null ? "\"" + customName.getString() + "\"" : "", x, y, z) + (remainingFireTicks > 0 ? " burning " + remainingFireTicks + " t" : "");
 	}
 
 	public enum RemovalReason {

@@ -1,0 +1,98 @@
+package net.mcreator.kb;
+
+import net.mcreator.kb.init.KbModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Jobs 3-9: the parts that run when their host (creative screen, JEI, brewing stand, furnace, world generation) calls them. */
+class HostPartsTest {
+	@Test
+	void creativeTabListsTheModsItems() {
+		String out = TestGame.start().play("tab");
+		assertTrue(out.contains("icon 1 kb:kb_logo_creative_tab_item"), out);
+		assertTrue(out.contains("  1 kb:monster\n") && out.contains("  1 kb:brewing_barrel\n"), out);
+		assertEquals(396, out.lines().filter(l -> l.startsWith("  1 kb:")).distinct().count());
+	}
+
+	@Test
+	void jeiShowsTheThreeKbCategoriesWithTheirRecipesAndTheBarrel() {
+		String out = TestGame.start().play("jei");
+		assertTrue(out.contains("category kb:soda_jei_type \"Создание в мире\", catalysts []\n  [INPUT 10,12 [1 kb:trona_ore], INPUT 61,12 [1 minecraft:coal], OUTPUT 103,12 [1 kb:soda]]"), out);
+		assertTrue(out.contains("category kb:alcohol_bottle_recipe_type \"Брожение\", catalysts [1 kb:brewing_barrel]"), out);
+		assertTrue(out.contains("INPUT 94,36 [1 minecraft:glass_bottle], OUTPUT 130,36 [1 kb:clear_alcohol_bottle]"), out);
+		assertTrue(out.contains("category kb:co_2_jei_recipe_type \"Брожение\", catalysts [1 kb:brewing_barrel]"), out);
+		assertTrue(out.contains("OUTPUT 130,36 [1 kb:capsule_co_2]"), out);
+	}
+
+	@Test
+	void jeiShowsEightInfoPagesAndEightBrewings() {
+		String out = TestGame.start().play("jei");
+		assertEquals(8, out.lines().filter(l -> l.startsWith("info ")).count());
+		assertTrue(out.contains("info [1 kb:soda] [jei.kb.soda_jei]"), out);
+		String brewing = out.substring(out.indexOf("category minecraft:brewing"), out.indexOf("info "));
+		assertEquals(8, brewing.lines().filter(l -> l.contains(" -> ")).count());
+		assertTrue(brewing.contains("[1 minecraft:potion {Potion=kb:step_assist_potion_lv_4}] + [1 kb:double_you_green_block] -> 1 minecraft:potion {Potion=kb:step_assist_potion_lv_5}"), brewing);
+	}
+
+	@Test
+	void brewingStandTurnsASugarBottleIntoUksusOrStepAssist() {
+		String out = TestGame.start().play("brew kb:sugar_bottle minecraft:apple", "brew kb:sugar_bottle kb:double_you_green_block", "brew kb:uksus_bottle minecraft:apple");
+		assertEquals("brewing stand gives 1 kb:uksus_bottle\nbrewing stand gives 1 minecraft:potion {Potion=kb:step_assist_potion}\nbrewing stand gives 0 minecraft:air\n", out);
+	}
+
+	@Test
+	void furnaceBurnsTheModsFuels() {
+		TestGame g = TestGame.start();
+		Map<String, Integer> times = Map.of("kb:bag", 400, "kb:paper_box_block", 800, "kb:dried_pasta", 3200, "kb:dried_pasta_armor_armor_helmet", 16000,
+				"kb:dried_pasta_armor_armor_chestplate", 25000, "kb:dried_pasta_armor_armor_leggings", 22400, "kb:dried_pasta_armor_armor_boots", 12800,
+				"kb:dried_pasta_block", 30000, "kb:dried_pasta_stairs", 19200, "kb:dried_pasta_wall", 19200);
+		times.forEach((item, time) -> assertEquals("burn time " + time + "\n", g.play("fuel " + item), item));
+		assertEquals("burn time 0\n", g.play("fuel kb:monster"));
+	}
+
+	@Test
+	void fruitDecoratorPlacesItsBlocksBesideTheBottomLogs() {
+		TestGame g = TestGame.start();
+		for (int i = 0; i < 200; i++) {
+			String out = g.play("tree " + i * 10 + " 0 0");
+			if (out.contains("islands_tree_fruit_decorator placed nothing"))
+				continue;
+			int placed = 0;
+			for (BlockPos p : g.console.level.blocks().keySet())
+				if (g.console.level.m_8055_(p).m_60734_() == Blocks.f_50301_) {
+					assertEquals(1, Math.abs(p.m_123341_() - i * 10) + Math.abs(p.m_123343_()), p.toString());
+					assertTrue(p.m_123342_() >= 0 && p.m_123342_() <= 2, p.toString());
+					placed++;
+				}
+			assertTrue(placed > 0, out);
+			return;
+		}
+		throw new AssertionError("the fruit decorator never placed anything in 200 trees");
+	}
+
+	@Test
+	void potionsPaintingsSoundsAndDiscResolve() {
+		TestGame.start();
+		MobEffectInstance arrhythmia = ForgeRegistries.POTIONS.getValue(new ResourceLocation("kb:arrhythmia_potion")).m_43488_().get(0);
+		assertEquals("kb:bad_energy_stack 1000 2", ForgeRegistries.MOB_EFFECTS.getKey(arrhythmia.m_19544_()) + " " + arrhythmia.m_19557_() + " " + arrhythmia.m_19564_());
+		assertEquals(600, ForgeRegistries.POTIONS.getValue(new ResourceLocation("kb:anti_gravity_potion")).m_43488_().get(0).m_19557_());
+		assertEquals(2600, ForgeRegistries.POTIONS.getValue(new ResourceLocation("kb:step_assist_potion_lv_5")).m_43488_().get(0).m_19557_());
+		assertEquals(4, ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(k -> k.m_135827_().equals("kb")).count());
+		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("kb")).count());
+		RecordItem disc = (RecordItem) KbModItems.FURY_OF_THE_WAREHOUSE_DISK.get();
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:fury-of-the-warehouse")), disc.m_43051_());
+		assertNotNull(disc.m_43051_());
+		assertEquals(3960, disc.getLengthInTicks());
+	}
+}

@@ -1,0 +1,161 @@
+package net.mcreator.kb;
+
+import net.mcreator.kb.entity.ArrhythmiaBossEntity;
+import net.mcreator.kb.entity.BossSmallFireballProjectileEntity;
+import net.mcreator.kb.entity.GopnikEntity;
+import net.mcreator.kb.entity.LargeChickenEntity;
+import net.mcreator.kb.entity.LavaCapsuleProjectileEntity;
+import net.mcreator.kb.entity.PulseupKatanaDashAttackProjectileEntity;
+import net.mcreator.kb.entity.RedSentinelEntity;
+import net.mcreator.kb.entity.SeedProjectileEntity;
+import net.mcreator.kb.entity.SpiderMelonEntityEntity;
+import net.mcreator.kb.entity.ZombieSupportEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class MobsTest {
+	static <T extends Entity> T find(TestGame g, Class<T> type) {
+		return g.console.level.entities().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+	}
+
+	static List<String> drops(TestGame g) {
+		return g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
+	}
+
+	/** Hits the entity with what the player holds until it dies (bounded). */
+	static void kill(TestGame g, LivingEntity e) {
+		for (int i = 0; i < 300 && e.m_6084_(); i++)
+			g.play("attack " + e.m_19879_());
+		assertTrue(!e.m_6084_(), "still alive: " + e);
+	}
+
+	@Test
+	void katanaDashProjectileGoesAtItsTenthTickAndBossFireballAtItsThirtyFifth() {
+		TestGame g = TestGame.start();
+		g.play("summon kb:pulseup_katana_dash_attack_projectile 0 5 0", "summon kb:boss_small_fireball_projectile 0 5 0", "tick 9");
+		assertNotNull(find(g, PulseupKatanaDashAttackProjectileEntity.class));
+		g.play("tick");
+		assertNull(find(g, PulseupKatanaDashAttackProjectileEntity.class));
+		g.play("tick 24");
+		assertNotNull(find(g, BossSmallFireballProjectileEntity.class));
+		g.play("tick");
+		assertNull(find(g, BossSmallFireballProjectileEntity.class));
+	}
+
+	@Test
+	void craftedWoodenSeedGunHolds128Co2AndAShotSpendsOneAndASeed() {
+		TestGame g = TestGame.start();
+		g.play("craft kb:wooden_seed_gun", "select 0", "give kb:seeds 3");
+		assertEquals(128, g.console.player.m_21205_().m_41784_().m_128459_("co2"));
+		g.play("use");
+		assertEquals(127, g.console.player.m_21205_().m_41784_().m_128459_("co2"));
+		assertEquals("2 kb:seeds", g.console.player.m_150109_().m_8020_(1).toString());
+		assertNotNull(find(g, SeedProjectileEntity.class));
+		g.play("tick 9");
+		assertNotNull(find(g, SeedProjectileEntity.class));
+		g.play("tick");
+		assertNull(find(g, SeedProjectileEntity.class));
+	}
+
+	@Test
+	void seedGunWithoutSeedsDoesNotShoot() {
+		TestGame g = TestGame.start();
+		g.play("craft kb:wooden_seed_gun", "select 0", "use");
+		assertEquals(128, g.console.player.m_21205_().m_41784_().m_128459_("co2"));
+		assertNull(find(g, SeedProjectileEntity.class));
+	}
+
+	@Test
+	void lavaCapsuleIsThrownAndOneIsUsed() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:lava_capsule 3", "use");
+		assertNotNull(find(g, LavaCapsuleProjectileEntity.class));
+		assertEquals("2 kb:lava_capsule", g.console.player.m_21205_().toString());
+	}
+
+	@Test
+	void wandZombieTargetsANearbyZombieAndIgnoresThePlayersHits() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:black_monster_wand", "use", "summon zombie 3 0 0", "tick 2");
+		ZombieSupportEntity support = find(g, ZombieSupportEntity.class);
+		assertSame(find(g, Zombie.class), support.m_5448_());
+		g.play("hand kb:pulseup_katana", "attack " + support.m_19879_());
+		assertEquals(20, support.m_21223_());
+	}
+
+	@Test
+	void bossPicksAnAttackStateAfter20TicksWithATargetAndDropsKeysAndFragmentWhenThePlayerKillsIt() {
+		TestGame g = TestGame.start();
+		g.play("summon kb:arrhythmia_boss 3 0 0", "tick 1");
+		ArrhythmiaBossEntity boss = find(g, ArrhythmiaBossEntity.class);
+		assertEquals("Idle", boss.getPersistentData().m_128461_("State"));
+		g.play("tick 19");
+		assertEquals("Idle", boss.getPersistentData().m_128461_("State"));
+		g.play("tick");
+		assertNotEquals("Idle", boss.getPersistentData().m_128461_("State"));
+		g.play("hand kb:pulseup_katana");
+		kill(g, boss);
+		assertTrue(drops(g).contains("1 kb:boss_chest_t_1_key"), drops(g).toString());
+		assertTrue(drops(g).contains("1 kb:warehouse_boss_summoner_fragment"), drops(g).toString());
+		assertTrue(g.console.player.m_8960_().done().toString().contains("kb:boss_death_achievement"));
+	}
+
+	@Test
+	void usingThePlacedSummonerSummonsTheWarehouseBoss() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:whb_summoner", "useon 3 0 0", "hand minecraft:air", "useon 3 0 0");
+		assertNotNull(find(g, ArrhythmiaBossEntity.class));
+		assertTrue(g.console.level.m_8055_(new BlockPos(3, 0, 0)).m_60795_());
+	}
+
+	@Test
+	void redSentinelGetsANameAndLootingTwoKillDropsACrystal() {
+		TestGame g = TestGame.start();
+		g.play("summon kb:red_sentinel 2 0 0", "hand kb:pulseup_katana", "enchant minecraft:looting 2");
+		RedSentinelEntity sentinel = find(g, RedSentinelEntity.class);
+		assertTrue(sentinel.m_8077_() && !sentinel.m_7770_().getString().isBlank());
+		kill(g, sentinel);
+		assertTrue(drops(g).contains("1 kb:red_sentinel_crystal"), drops(g).toString());
+	}
+
+	@Test
+	void gopnikWithAStolenSlotRunsFromThePlayerAndOpensItsInventory() {
+		TestGame g = TestGame.start();
+		g.play("summon kb:gopnik 3 0 0", "tick 5");
+		GopnikEntity gopnik = find(g, GopnikEntity.class);
+		assertEquals(3, gopnik.m_20185_());
+		gopnik.getPersistentData().m_128347_("Slot", 1);
+		g.play("tick 5");
+		assertTrue(gopnik.m_20185_() > 3, gopnik.toString());
+		String shown = g.play("interact " + gopnik.m_19879_(), "menu");
+		assertTrue(shown.contains("menu kb:gopnik_inventory"), shown);
+	}
+
+	@Test
+	void riddenLargeChickenJumpsOnItsKeyAndASpiderMelonDropsItemsWhereItDies() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:black_monster_wand_large_chicken", "use");
+		LargeChickenEntity chicken = find(g, LargeChickenEntity.class);
+		g.play("key large_chicken_jump");
+		assertEquals(0, chicken.m_20184_().f_82480_);
+		g.play("interact " + chicken.m_19879_(), "key large_chicken_jump");
+		assertEquals(0.5, chicken.m_20184_().f_82480_);
+		g.play("summon kb:spider_melon_entity 2 0 3", "hand kb:pulseup_katana");
+		kill(g, find(g, SpiderMelonEntityEntity.class));
+		assertTrue(drops(g).contains("1 minecraft:melon_slice"), drops(g).toString());
+		assertTrue(g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20185_() == 2 && e.m_20189_() == 3));
+	}
+}
