@@ -42,11 +42,4 @@ public class CommandDispatcher<S> {
 		}
 		return null;
 	}
-
-	public List<String> rootLiterals() {
-		List<String> l = new ArrayList<>();
-		for (LiteralArgumentBuilder<S> r : roots)
-			l.add(r.getLiteral());
-		return l;
-	}
 }

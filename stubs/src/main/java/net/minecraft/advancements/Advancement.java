@@ -13,10 +13,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return id.toString();

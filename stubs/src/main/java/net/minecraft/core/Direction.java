@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1: Direction, with only what the kb mod calls.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -58,27 +57,15 @@ public enum Direction implements StringRepresentable {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
-	public String m_7912_() {
-		return m_122433_();
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return Plane.HORIZONTAL.list.get(Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4));
 	}
 
-	public enum Axis implements StringRepresentable, Predicate<Direction> {
+	public enum Axis implements Predicate<Direction> {
 		X, Y, Z;
 
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
-		}
-
-		public String m_7912_() {
-			return name().toLowerCase();
 		}
 	}
 

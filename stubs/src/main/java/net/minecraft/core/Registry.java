@@ -13,10 +13,6 @@ public class Registry<T> {
 		values.put(id, value);
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return values.get(id);
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = values.get(key.m_135782_());
 		if (value == null)

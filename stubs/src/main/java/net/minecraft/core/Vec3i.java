@@ -28,10 +28,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return m_7918_(0, -1, 0);
 	}
 
-	public Vec3i m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public Vec3i m_7918_(int dx, int dy, int dz) {
 		return new Vec3i(x + dx, y + dy, z + dz);
 	}

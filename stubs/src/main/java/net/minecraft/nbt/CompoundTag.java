@@ -57,14 +57,6 @@ public class CompoundTag implements Tag {
 		return map.containsKey(k);
 	}
 
-	public void m_128473_(String k) {
-		map.remove(k);
-	}
-
-	public Set<String> m_128431_() {
-		return map.keySet();
-	}
-
 	public boolean m_128456_() {
 		return map.isEmpty();
 	}

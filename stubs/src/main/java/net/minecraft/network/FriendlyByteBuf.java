@@ -112,10 +112,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, true);
-	}
-
 	public ItemStack m_130267_() {
 		if (!readBoolean())
 			return ItemStack.f_41583_;

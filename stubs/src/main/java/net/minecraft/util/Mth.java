@@ -9,12 +9,4 @@ public class Mth {
 	public static double m_216263_(RandomSource r, double min, double max) {
 		return min >= max ? min : min + r.m_188500_() * (max - min);
 	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
 }

@@ -10,8 +10,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	static RandomSource m_216327_() {
 		Random r = new Random();
 		return new RandomSource() {
@@ -25,10 +23,6 @@ public interface RandomSource {
 
 			public double m_188500_() {
 				return r.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return r.nextBoolean();
 			}
 		};
 	}

@@ -11,10 +11,6 @@ public abstract class BossEvent {
 		this.f_18840_ = name;
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public void m_142711_(float progress) {
 		f_146638_ = progress;
 	}

@@ -7,6 +7,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ContainerHelper {
+	public static ItemStack m_18969_(java.util.List<ItemStack> items, int slot, int count) {
+		ItemStack s = items.get(slot);
+		if (s.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack out = s.m_255036_(Math.min(count, s.m_41613_()));
+		s.m_41774_(out.m_41613_());
+		return out;
+	}
+
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ItemStackHandler h = new ItemStackHandler(items.size());
 		for (int i = 0; i < items.size(); i++)

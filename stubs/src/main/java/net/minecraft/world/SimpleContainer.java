@@ -30,12 +30,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = items.get(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_255036_(Math.min(count, s.m_41613_()));
-		s.m_41774_(out.m_41613_());
-		return out;
+		return ContainerHelper.m_18969_(items, slot, count);
 	}
 
 	public ItemStack m_8016_(int slot) {

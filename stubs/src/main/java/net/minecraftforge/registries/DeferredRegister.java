@@ -48,8 +48,4 @@ public class DeferredRegister<T> {
 			((IForgeRegistry<T>) event.getForgeRegistry()).register(ro.getId(), value);
 		});
 	}
-
-	public java.util.Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
-	}
 }

@@ -13,7 +13,4 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_7678_(x, y, z, yRot, xRot);
 	}
-
-	public void m_9829_(Object packet) {
-	}
 }

@@ -20,14 +20,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key));
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268724_);
-	}
-
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(types.m_246971_(DamageTypes.f_268566_), mob);
 	}

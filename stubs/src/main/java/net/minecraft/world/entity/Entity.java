@@ -27,14 +27,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public abstract class Entity {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -58,10 +56,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -70,20 +64,12 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public DamageSources m_269291_() {
 		return new DamageSources(level.m_9598_());
 	}
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public RandomSource m_217043_() {
@@ -134,10 +120,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_20324_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -162,10 +144,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float r) {
-		xRot = r;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -173,10 +151,6 @@ public abstract class Entity {
 	public Vec3 m_20252_(float partial) {
 		double p = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(p), -Math.sin(p), Math.cos(yaw) * Math.cos(p));
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1);
 	}
 
 	public float m_20205_() {
@@ -204,18 +178,10 @@ public abstract class Entity {
 		return m_20238_(new Vec3(x, y, z));
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (vehicle != null)
 			m_8127_();
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		m_146870_();
 	}
 
 	public boolean m_213877_() {
@@ -246,10 +212,6 @@ public abstract class Entity {
 		customNameVisible = b;
 	}
 
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString());
 	}
@@ -271,20 +233,8 @@ public abstract class Entity {
 			remainingFireTicks = seconds * 20;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_5825_() {
@@ -303,14 +253,6 @@ public abstract class Entity {
 		return f_19861_;
 	}
 
-	public void m_6853_(boolean b) {
-		f_19861_ = b;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float v) {
 		maxUpStep = v;
 	}
@@ -319,32 +261,12 @@ public abstract class Entity {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean b) {
-		invulnerable = b;
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20077_() {
-		return false;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public boolean m_20329_(Entity v) {
@@ -410,10 +332,6 @@ public abstract class Entity {
 		level.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -470,9 +388,5 @@ public abstract class Entity {
 	@Override
 	public String toString() {
 		return String.format("%s#%d %s at (%.1f, %.1f, %.1f)", type, id, customName != null ? "\"" + customName.getString() + "\"" : "", x, y, z) + (remainingFireTicks > 0 ? " burning " + remainingFireTicks + " t" : "");
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

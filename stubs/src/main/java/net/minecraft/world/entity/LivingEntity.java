@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute a) {
 		return attributes.m_22146_(a);
 	}
@@ -76,15 +72,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -131,13 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(inst.m_19544_()) != inst)
@@ -182,10 +162,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
-	}
-
 	public net.minecraft.world.entity.MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -216,14 +192,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public boolean m_21254_() {
 		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
 	}
@@ -243,9 +211,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41473_() != null)
-			for (var effect : stack.m_41720_().m_41473_().effects)
-				m_7292_(effect.get());
 		stack.m_41774_(1);
 		return stack;
 	}

@@ -53,10 +53,6 @@ public abstract class Mob extends LivingEntity {
 		noAi = b;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}

@@ -73,20 +73,12 @@ public class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -127,10 +119,6 @@ public class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_9236_() != this)
 			entity.m_284535_(this);
@@ -164,23 +152,11 @@ public class Level implements LevelAccessor {
 		return out;
 	}
 
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				out.add(p);
-		return out;
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		events.add("sound " + sound + " at " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		events.add("sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		events.add("sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
@@ -193,9 +169,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
-
-	public <T extends BlockEntity> void addTicker(BlockEntity be) {
 	}
 
 	/** One game tick: scheduled block ticks, block entity tickers, then every entity. */

@@ -37,17 +37,7 @@ public interface LevelAccessor extends LevelReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	List<? extends Player> m_6907_();
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 	}
 }

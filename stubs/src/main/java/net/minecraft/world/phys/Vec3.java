@@ -57,10 +57,6 @@ public class Vec3 implements Position {
 		return Math.sqrt(m_82557_(o));
 	}
 
-	public double m_7096_x() {
-		return f_82479_;
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);

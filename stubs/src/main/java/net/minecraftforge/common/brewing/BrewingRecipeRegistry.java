@@ -22,11 +22,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		for (IBrewingRecipe r : recipes)
-			if (r.isIngredient(stack))
-				return true;
-		return false;
-	}
 }

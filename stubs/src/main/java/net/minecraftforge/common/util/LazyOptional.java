@@ -31,10 +31,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return get() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (get() != null)
 			consumer.accept(get());

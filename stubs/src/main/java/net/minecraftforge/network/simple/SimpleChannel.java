@@ -39,8 +39,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientConnection);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
 	}
-
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
 }

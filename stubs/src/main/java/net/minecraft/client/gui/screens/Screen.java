@@ -18,10 +18,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -55,9 +51,5 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void m_86600_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

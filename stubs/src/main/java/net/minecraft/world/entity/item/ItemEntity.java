@@ -20,16 +20,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
-	}
-
-	public void m_32060_() {
-		pickupDelay = 10;
 	}
 
 	@Override

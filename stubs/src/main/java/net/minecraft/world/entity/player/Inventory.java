@@ -44,12 +44,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_255036_(Math.min(count, s.m_41613_()));
-		s.m_41774_(out.m_41613_());
-		return out;
+		return net.minecraft.world.ContainerHelper.m_18969_(list(slot), index(slot), count);
 	}
 
 	public ItemStack m_8016_(int slot) {
@@ -99,14 +94,6 @@ public class Inventory implements Container {
 			}
 		}
 		return count;
-	}
-
-	public int m_18947_(net.minecraft.world.item.Item item) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_150930_(item))
-				n += m_8020_(i).m_41613_();
-		return n;
 	}
 
 	/** Ticks every stack, armour and off hand included, as the game does. */

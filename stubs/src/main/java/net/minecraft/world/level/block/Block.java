@@ -51,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -104,20 +100,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
 	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return m_7899_(state);
-	}
-
-	public static boolean m_49970_(LevelAccessor world, BlockPos pos) {
-		return world.m_8055_(pos).m_60795_();
 	}
 
 	@Override

@@ -7,8 +7,4 @@ import java.util.List;
 
 public class VoxelShape {
 	final List<AABB> boxes = new ArrayList<>();
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

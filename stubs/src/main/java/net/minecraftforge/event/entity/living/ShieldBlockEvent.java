@@ -16,19 +16,7 @@ public class ShieldBlockEvent extends LivingEvent {
 		this.blocked = blocked;
 	}
 
-	public DamageSource getDamageSource() {
-		return source;
-	}
-
-	public float getOriginalBlockedDamage() {
-		return originalBlocked;
-	}
-
 	public float getBlockedDamage() {
 		return blocked;
-	}
-
-	public void setBlockedDamage(float blocked) {
-		this.blocked = blocked;
 	}
 }

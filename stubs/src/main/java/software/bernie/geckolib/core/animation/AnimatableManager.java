@@ -5,15 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnimatableManager {
-	public final List<AnimationController<?>> controllers = new ArrayList<>();
-	public final ControllerRegistrar registrar = new ControllerRegistrar(controllers);
-
 	public static class ControllerRegistrar {
-		private final List<AnimationController<?>> controllers;
-
-		ControllerRegistrar(List<AnimationController<?>> controllers) {
-			this.controllers = controllers;
-		}
+		private final List<AnimationController<?>> controllers = new ArrayList<>();
 
 		public ControllerRegistrar add(AnimationController<?>... add) {
 			controllers.addAll(List.of(add));

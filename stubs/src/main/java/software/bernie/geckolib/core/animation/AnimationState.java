@@ -5,30 +5,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final AnimationController<T> controller;
-	private final boolean moving;
-
-	public AnimationState(T animatable, AnimationController<T> controller, boolean moving) {
-		this.animatable = animatable;
-		this.controller = controller;
-		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
+	private boolean moving;
 
 	public boolean isMoving() {
 		return moving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.current = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlay(String name) {
-		stages.add(name);
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return stages.toString();

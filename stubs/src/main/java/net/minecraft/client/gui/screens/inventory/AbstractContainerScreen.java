@@ -54,9 +54,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_86600_() {
 		m_181908_();
 	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
 }

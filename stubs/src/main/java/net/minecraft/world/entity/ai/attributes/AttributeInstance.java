@@ -15,10 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -29,22 +25,6 @@ public class AttributeInstance {
 
 	public void m_22118_(AttributeModifier m) {
 		modifiers.put(m.m_22209_(), m);
-	}
-
-	public void m_22125_(AttributeModifier m) {
-		m_22118_(m);
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public void m_22130_(AttributeModifier m) {
-		modifiers.remove(m.m_22209_());
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public double m_22135_() {

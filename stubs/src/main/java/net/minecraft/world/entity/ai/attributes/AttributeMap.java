@@ -16,10 +16,6 @@ public class AttributeMap {
 		return instances.get(a);
 	}
 
-	public boolean m_22171_(Attribute a) {
-		return instances.containsKey(a);
-	}
-
 	public double m_22181_(Attribute a) {
 		AttributeInstance i = instances.get(a);
 		return i == null ? a.m_22082_() : i.m_22135_();

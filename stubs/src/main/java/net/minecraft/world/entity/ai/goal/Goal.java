@@ -16,8 +16,4 @@ public abstract class Goal {
 
 	public void m_8037_() {
 	}
-
-	public boolean m_6767_() {
-		return true;
-	}
 }

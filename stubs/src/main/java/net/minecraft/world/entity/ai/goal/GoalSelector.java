@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.goal == goal);
-	}
-
 	/** Stops goals that can no longer go on, starts those that can, then ticks the running ones. */
 	public void m_25373_() {
 		for (WrappedGoal w : goals)
@@ -32,14 +28,6 @@ public class GoalSelector {
 		for (WrappedGoal w : goals)
 			if (w.running)
 				w.goal.m_8037_();
-	}
-
-	public List<Goal> running() {
-		List<Goal> l = new ArrayList<>();
-		for (WrappedGoal w : goals)
-			if (w.running)
-				l.add(w.goal);
-		return l;
 	}
 
 	static class WrappedGoal {

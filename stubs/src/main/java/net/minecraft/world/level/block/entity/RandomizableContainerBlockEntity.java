@@ -34,12 +34,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_7086_().get(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_255036_(Math.min(count, s.m_41613_()));
-		s.m_41774_(out.m_41613_());
-		return out;
+		return net.minecraft.world.ContainerHelper.m_18969_(m_7086_(), slot, count);
 	}
 
 	public ItemStack m_8016_(int slot) {

@@ -49,9 +49,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
@@ -114,19 +111,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.canOcclude = o.canOcclude;
-			p.hasCollision = o.hasCollision;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float resistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = resistance;
@@ -167,21 +151,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
 		public Properties m_278166_(PushReaction reaction) {
 			this.pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_284180_(MapColor color) {
 			return this;
 		}
 
@@ -197,39 +172,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			return this;
-		}
-
 		public Properties m_60988_() {
 			return this;
 		}
 
 		public Properties m_280606_() {
-			return this;
-		}
-
-		public Properties m_280170_() {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_60956_(float speed) {
-			return this;
-		}
-
-		public Properties m_60967_(float jump) {
 			return this;
 		}
 	}
@@ -267,14 +214,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_((BlockState) this, rot);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_((BlockState) this, mirror);
-		}
-
-		public float m_60800_(BlockGetter world, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public int m_60791_() {
 			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
 		}
@@ -285,10 +224,6 @@ public abstract class BlockBehaviour {
 
 		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_((BlockState) this, world, hit.m_82425_(), player, hand, hit);
-		}
-
-		public int m_60746_(BlockGetter world, BlockPos pos, Direction direction) {
-			return f_61112_.m_6378_((BlockState) this, world, pos, direction);
 		}
 	}
 }
