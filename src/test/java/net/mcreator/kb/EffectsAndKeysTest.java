@@ -112,7 +112,7 @@ class EffectsAndKeysTest {
 		TestGame g = TestGame.start();
 		ServerPlayer p = g.console.player;
 		wearSet(g, "tornado_cactus_armor_armor");
-		g.play("hand minecraft:cactus", "useon 3 0 3", "tp 3.5 0 3.5", "tick 12");
+		g.play("hand minecraft:cactus", "useon 3 0 3", "tp 3.5 0 3.5", "tick 111");
 		assertEquals(8f, p.m_21223_());
 		assertFalse(p.m_21023_(KbModMobEffects.HEALING_CACTUS.get()));
 		g.play("tick");
@@ -124,7 +124,7 @@ class EffectsAndKeysTest {
 		TestGame g = TestGame.start();
 		ServerPlayer p = g.console.player;
 		wearSet(g, "jeegoolee_armor_armor");
-		g.play("hand minecraft:cactus", "useon 3 0 3", "tp 3.5 0 3.5", "tick 5", "tp 0.5 0 0.5");
+		g.play("hand minecraft:cactus", "useon 3 0 3", "tp 3.5 0 3.5", "tick 41", "tp 0.5 0 0.5", "tick 10");
 		assertEquals(15f, p.m_21223_());
 		g.play("hand minecraft:shield", "use", "summon kb:spider_melon_entity 1 0 0.5", "tick");
 		assertEquals(17f, p.m_21223_());

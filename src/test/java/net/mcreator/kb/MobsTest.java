@@ -35,10 +35,10 @@ class MobsTest {
 		return g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
 	}
 
-	/** Hits the entity with what the player holds until it dies (bounded). */
+	/** Hits the entity with what the player holds, a hit each half second, until it dies (bounded). */
 	static void kill(TestGame g, LivingEntity e) {
 		for (int i = 0; i < 300 && e.m_6084_(); i++)
-			g.play("attack " + e.m_19879_());
+			g.play("attack " + e.m_19879_(), "tick 10");
 		assertTrue(!e.m_6084_(), "still alive: " + e);
 	}
 
@@ -154,8 +154,9 @@ class MobsTest {
 		g.play("interact " + chicken.m_19879_(), "key large_chicken_jump");
 		assertEquals(0.5, chicken.m_20184_().f_82480_);
 		g.play("summon kb:spider_melon_entity 2 0 3", "hand kb:pulseup_katana");
-		kill(g, find(g, SpiderMelonEntityEntity.class));
+		SpiderMelonEntityEntity melon = find(g, SpiderMelonEntityEntity.class);
+		kill(g, melon);
 		assertTrue(drops(g).contains("1 minecraft:melon_slice"), drops(g).toString());
-		assertTrue(g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20185_() == 2 && e.m_20189_() == 3));
+		assertTrue(g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20185_() == melon.m_20185_() && e.m_20189_() == melon.m_20189_()));
 	}
 }

@@ -26,6 +26,6 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 176, 166);
+			screen.m_6575_(this, 427, 240);
 	}
 }

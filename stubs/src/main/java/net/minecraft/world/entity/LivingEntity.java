@@ -35,6 +35,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
+	/** Ticks left in which only a stronger hit hurts, and only by what it adds. */
+	public int f_19802_;
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -221,6 +224,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float more = amount - lastHurt;
+			lastHurt = amount;
+			amount = more;
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+		}
 		if (m_21254_()) {
 			ShieldBlockEvent ev = new ShieldBlockEvent(this, source, amount);
 			if (!MinecraftForge.EVENT_BUS.post(ev))
@@ -269,6 +282,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_6117_() && --f_20936_ <= 0)
 			m_8095_();
 		if (!m_9236_().m_5776_())
