@@ -284,6 +284,8 @@ public class Console {
 
 	/** Presses and releases a key as the client does: setDown, a client tick that consumes the click, release. */
 	public void pressKey(String name) {
+		if (Loader.keyMappings == null)
+			throw new IllegalStateException("a dedicated server has no key bindings");
 		KeyMapping key = Loader.keyMappings.mappings.stream().filter(k -> k.m_90860_().endsWith(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("no key " + name));
 		Client.sync(player);
 		key.m_7249_(true);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The block tags are not here: a digger is the right tool for every block that asks for one. */
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 
@@ -17,11 +16,6 @@ public class DiggerItem extends TieredItem {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean m_8096_(BlockState state) {
-		return true;
 	}
 
 	@Override
