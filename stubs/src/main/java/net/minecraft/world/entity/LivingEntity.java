@@ -39,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	/** Ticks left in which only a stronger hit hurts, and only by what it adds. */
 	public int f_19802_;
 	protected boolean f_20890_;
+	public int f_20919_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -234,7 +235,7 @@ public abstract class LivingEntity extends Entity {
 			lastHurt = amount;
 			f_19802_ = 20;
 		}
-		if (m_21254_()) {
+		if (m_21254_() && source.m_7640_() != null) {
 			ShieldBlockEvent ev = new ShieldBlockEvent(this, source, amount);
 			if (!MinecraftForge.EVENT_BUS.post(ev))
 				amount -= ev.getBlockedDamage();
@@ -257,8 +258,6 @@ public abstract class LivingEntity extends Entity {
 			int looting = source.m_7639_() instanceof LivingEntity killer ? killer.m_21205_().getEnchantmentLevel(Enchantments.f_44982_) : 0;
 			m_7472_(source, looting, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 		}
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
-			m_146870_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
@@ -284,6 +283,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (health <= 0 && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
+			m_146870_();
 		if (m_6117_() && --f_20936_ <= 0)
 			m_8095_();
 		if (!m_9236_().m_5776_())
