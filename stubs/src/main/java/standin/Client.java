@@ -1,7 +1,6 @@
 // Stand-in for the game host (loader, console): Client, with only what the kb mod calls.
 package standin;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -63,16 +62,9 @@ public class Client {
 	public static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int id, FriendlyByteBuf data, Component title) {
 		if (minecraft == null)
 			return;
-		T menu = type.create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.copiedBuffer(dataBytes(data))));
+		T menu = type.create(id, minecraft.f_91074_.m_150109_(), data);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(MenuScreens.create(type, menu, minecraft.f_91074_.m_150109_(), title));
-	}
-
-	private static byte[] dataBytes(FriendlyByteBuf data) {
-		byte[] b = new byte[data.readableBytes()];
-		for (int i = 0; i < b.length; i++)
-			b[i] = data.readByte();
-		return b;
 	}
 
 	/** Renders the open screen and returns what it drew. */

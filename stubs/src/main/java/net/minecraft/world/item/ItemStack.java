@@ -187,9 +187,9 @@ public final class ItemStack {
 		return m_41720_().m_8096_(state);
 	}
 
-	public void m_41666_(Level world, Object entity, int slot, boolean selected) {
+	public void m_41666_(Level world, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
-			m_41720_().m_6883_(this, world, (net.minecraft.world.entity.Entity) entity, slot, selected);
+			m_41720_().m_6883_(this, world, entity, slot, selected);
 	}
 
 	public void m_41678_(Level world, Player player, int amount) {
