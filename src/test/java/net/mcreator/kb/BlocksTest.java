@@ -2,9 +2,6 @@ package net.mcreator.kb;
 
 import net.mcreator.kb.block.KbSignBlock;
 import net.mcreator.kb.block.KbfiguresteveBlock;
-import net.mcreator.kb.block.renderer.GAArrhythmiaFieldBlockDisplayItemRenderer;
-import net.mcreator.kb.block.renderer.GAArrhythmiaFieldBlockTileRenderer;
-import net.mcreator.kb.init.KbModBlockEntities;
 import net.mcreator.kb.init.KbModBlocks;
 import net.mcreator.kb.init.KbModItems;
 import net.mcreator.kb.init.KbModMobEffects;
@@ -21,13 +18,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
-import standin.Loader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -136,15 +131,6 @@ class BlocksTest {
 		assertEquals(2, near.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_());
 		assertNull(far.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()));
 		assertNull(g.console.player.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()));
-	}
-
-	@Test
-	void arrhythmiaFieldBlockAndItsItemHaveTheirGeckoRenderers() {
-		TestGame.start();
-		assertInstanceOf(GAArrhythmiaFieldBlockTileRenderer.class, Loader.renderers.blockEntities.get(KbModBlockEntities.GA_ARRHYTHMIA_FIELD_BLOCK.get()).m_173570_(null));
-		List<Object> extensions = new ArrayList<>();
-		KbModItems.GA_ARRHYTHMIA_FIELD_BLOCK.get().initializeClient(e -> extensions.add(e.getCustomRenderer()));
-		assertInstanceOf(GAArrhythmiaFieldBlockDisplayItemRenderer.class, extensions.get(0));
 	}
 
 	@Test

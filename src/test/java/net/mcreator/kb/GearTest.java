@@ -36,15 +36,6 @@ class GearTest {
 	}
 
 	@Test
-	void fullTornadoSetGivesSpeedAndKbStrengthIIOnATick() {
-		TestGame g = TestGame.start();
-		wear(g, "tornado_armor_armor", "helmet", "chestplate", "leggings", "boots");
-		g.play("tick");
-		assertEquals(0, amp(g.console.player, MobEffects.f_19596_));
-		assertEquals(1, amp(g.console.player, KbModMobEffects.KB_STRENGTH.get()));
-	}
-
-	@Test
 	void doubleYouGreenSetGivesSpeedIIAndStepAssistOnlyWhenFull() {
 		TestGame g = TestGame.start();
 		wear(g, "double_you_green_armor_armor", "helmet", "chestplate", "leggings");

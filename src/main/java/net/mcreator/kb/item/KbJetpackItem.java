@@ -75,7 +75,6 @@ public abstract class KbJetpackItem extends ArmorItem {
 		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, level, list, flag);
 			list.add(Component.m_237113_("§9Когда надето:§r"));
-			list.add(Component.m_237113_("§bПолёт, пока зажата клавиша полёта (по умолчанию Пробел)§r"));
 			list.add(Component.m_237113_("§6Максимальный заряд: 12000§r"));
 		}
 

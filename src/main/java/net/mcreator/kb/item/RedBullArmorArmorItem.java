@@ -2,11 +2,8 @@ package net.mcreator.kb.item;
 
 import com.google.common.collect.Iterables;
 
-import java.util.List;
-
 import net.mcreator.kb.init.KbModBlocks;
 import net.mcreator.kb.procedures.RedBullArmorArmorHelmetTickEventProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +13,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -71,13 +67,6 @@ public abstract class RedBullArmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, level, list, flag);
-			list.add(Component.m_237113_("§9При полном наборе брони:"));
-			list.add(Component.m_237113_("§bПолёт, пока зажата клавиша полёта (по умолчанию Пробел)§r"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kb:textures/models/armor/redbullarmor_layer_1.png";
 		}
@@ -96,13 +85,6 @@ public abstract class RedBullArmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, level, list, flag);
-			list.add(Component.m_237113_("§9При полном наборе брони:"));
-			list.add(Component.m_237113_("§bПолёт, пока зажата клавиша полёта (по умолчанию Пробел)§r"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kb:textures/models/armor/redbullarmor_layer_1.png";
 		}
@@ -114,13 +96,6 @@ public abstract class RedBullArmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, level, list, flag);
-			list.add(Component.m_237113_("§9При полном наборе брони:"));
-			list.add(Component.m_237113_("§bПолёт, пока зажата клавиша полёта (по умолчанию Пробел)§r"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kb:textures/models/armor/redbullarmor_layer_2.png";
 		}
@@ -129,13 +104,6 @@ public abstract class RedBullArmorArmorItem extends ArmorItem {
 	public static class Boots extends RedBullArmorArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, level, list, flag);
-			list.add(Component.m_237113_("§9При полном наборе брони:"));
-			list.add(Component.m_237113_("§bПолёт, пока зажата клавиша полёта (по умолчанию Пробел)§r"));
 		}
 
 		@Override
