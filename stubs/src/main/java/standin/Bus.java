@@ -32,13 +32,9 @@ public class Bus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
+	/** The one listener added this way is DeferredRegister's, for the RegisterEvent. */
 	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = net.minecraftforge.registries.RegisterEvent.class;
-		for (Method m : listener.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge() && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		listeners.add(new Object[] { type, (Consumer<Event>) listener });
+		listeners.add(new Object[] { net.minecraftforge.registries.RegisterEvent.class, listener });
 	}
 
 	@SuppressWarnings("unchecked")

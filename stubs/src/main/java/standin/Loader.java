@@ -128,7 +128,7 @@ public class Loader {
 	}
 
 	private static MinecraftServer startServer(boolean dedicated) throws IOException {
-		MinecraftServer server = new MinecraftServer(dedicated);
+		MinecraftServer server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
 		for (String path : dataFiles("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, id(path)));

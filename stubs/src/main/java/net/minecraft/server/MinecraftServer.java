@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.20.1: MinecraftServer, with only what the kb mod calls.
 package net.minecraft.server;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import java.util.ArrayList;
@@ -28,13 +23,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private final boolean dedicated;
-	private int tickCount;
-
-	public MinecraftServer(boolean dedicated) {
-		this.dedicated = dedicated;
-	}
-
 	public ServerLevel addLevel(ResourceKey<Level> key) {
 		ServerLevel level = new ServerLevel(this, key);
 		levels.put(key, level);
@@ -70,7 +58,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

@@ -3,7 +3,6 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -17,12 +16,7 @@ import java.util.function.Supplier;
 public class SimpleChannel {
 	/** The player that the client's messages reach the server as; the host sets it when a client joins. */
 	public static ServerPlayer clientConnection;
-	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Object[] { encoder, decoder, handler });
