@@ -133,7 +133,7 @@ public class Loader {
 		for (String path : dataFiles("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, id(path)));
 		Registry<DamageType> damageTypes = server.m_206579_().m_175515_(Registries.f_268580_);
-		for (String name : List.of("magic", "cactus", "fall", "mob_attack", "player_attack", "generic", "lightning_bolt", "arrow", "in_fire"))
+		for (String name : List.of("magic", "cactus", "fall", "mob_attack", "player_attack", "generic", "lightning_bolt", "arrow", "in_fire", "explosion"))
 			damageTypes.register(new ResourceLocation(name), new DamageType(name, 0.1f));
 		for (String path : dataFiles("damage_type"))
 			damageTypes.register(id(path), new DamageType(json(path).get("message_id").getAsString(), 0.1f));

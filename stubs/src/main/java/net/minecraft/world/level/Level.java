@@ -11,7 +11,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -162,6 +165,27 @@ public class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		events.add("particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	/** explode: removes the blocks within the radius and hurts the living within twice the radius, the more the nearer. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		events.add("explosion at " + BlockPos.m_274561_(x, y, z));
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
+		Vec3 at = new Vec3(x, y, z);
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(radius * 2), e -> true)) {
+			double impact = 1 - Math.sqrt(e.m_20238_(at)) / (radius * 2);
+			if (impact > 0)
+				e.m_6469_(new DamageSources(m_9598_()).m_269079_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+		}
+	}
+
+	public enum ExplosionInteraction {
+		TNT
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_50440_ = reg("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50493_ = reg("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50652_ = reg("cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
+	public static final Block f_49991_ = reg("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_49992_ = reg("sand", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_49993_ = reg("red_sand", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_49995_ = reg("gold_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
@@ -30,6 +31,7 @@ public class Blocks {
 	public static final Block f_50059_ = reg("lapis_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_50089_ = reg("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_50109_ = reg("black_wool", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
+	public static final Block f_50126_ = reg("ice", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f)));
 	public static final Block f_50128_ = reg("cactus", new CactusBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0.4f, 0.4f)));
 	public static final Block f_50129_ = reg("clay", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50173_ = reg("redstone_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
@@ -46,6 +48,7 @@ public class Blocks {
 	public static final Block f_152473_ = reg("deepslate_redstone_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_152474_ = reg("deepslate_diamond_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_152479_ = reg("deepslate_emerald_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
+	public static final Block f_152480_ = reg("light", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_152505_ = reg("copper_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_152506_ = reg("deepslate_copper_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 
