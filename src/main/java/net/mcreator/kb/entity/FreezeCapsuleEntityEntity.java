@@ -1,6 +1,7 @@
 package net.mcreator.kb.entity;
 
 import net.mcreator.kb.init.KbModEntities;
+import net.mcreator.kb.procedures.FreezeCapsuleEntityOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -27,6 +28,12 @@ public class FreezeCapsuleEntityEntity extends PathfinderMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FreezeCapsuleEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
