@@ -4,6 +4,7 @@ import net.mcreator.kb.entity.ArrhythmiaBossEntity;
 import net.mcreator.kb.entity.BossSmallFireballProjectileEntity;
 import net.mcreator.kb.entity.GopnikEntity;
 import net.mcreator.kb.entity.LargeChickenEntity;
+import net.mcreator.kb.entity.LavaCapsuleEntityEntity;
 import net.mcreator.kb.entity.LavaCapsuleProjectileEntity;
 import net.mcreator.kb.entity.PulseupKatanaDashAttackProjectileEntity;
 import net.mcreator.kb.entity.RedSentinelEntity;
@@ -11,10 +12,12 @@ import net.mcreator.kb.entity.SeedProjectileEntity;
 import net.mcreator.kb.entity.SpiderMelonEntityEntity;
 import net.mcreator.kb.entity.ZombieSupportEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -43,9 +46,9 @@ class MobsTest {
 	}
 
 	@Test
-	void katanaDashProjectileGoesAtItsTenthTickAndBossFireballAtItsThirtyFifth() {
+	void katanaRightClickFiresADashGoneAtItsTenthTickAndBossFireballAtItsThirtyFifth() {
 		TestGame g = TestGame.start();
-		g.play("summon kb:pulseup_katana_dash_attack_projectile 0 5 0", "summon kb:boss_small_fireball_projectile 0 5 0", "tick 9");
+		g.play("hand kb:pulseup_katana", "use", "summon kb:boss_small_fireball_projectile 0 5 0", "tick 9");
 		assertNotNull(find(g, PulseupKatanaDashAttackProjectileEntity.class));
 		g.play("tick");
 		assertNull(find(g, PulseupKatanaDashAttackProjectileEntity.class));
@@ -79,11 +82,35 @@ class MobsTest {
 	}
 
 	@Test
-	void lavaCapsuleIsThrownAndOneIsUsed() {
+	void lavaCapsuleAtAWallPutsLavaForAHundredTicksAndBurnsTheZombie() {
 		TestGame g = TestGame.start();
-		g.play("hand kb:lava_capsule 3", "use");
-		assertNotNull(find(g, LavaCapsuleProjectileEntity.class));
+		g.play("hand minecraft:stone 3", "useon 0 0 -4", "useon 0 1 -4", "useon 0 2 -4", "summon zombie 2.5 0 -3", "hand kb:lava_capsule 3", "use");
 		assertEquals("2 kb:lava_capsule", g.console.player.m_21205_().toString());
+		g.play("tick 3");
+		assertNull(find(g, LavaCapsuleProjectileEntity.class));
+		assertSame(Blocks.f_49991_, g.console.level.m_8055_(new BlockPos(0, 1, -3)).m_60734_());
+		assertTrue(find(g, Zombie.class).m_20094_() > 0);
+		g.play("tick 98");
+		assertNotNull(find(g, LavaCapsuleEntityEntity.class));
+		g.play("tick");
+		assertNull(find(g, LavaCapsuleEntityEntity.class));
+		assertEquals(3, g.console.level.blocks().size());
+	}
+
+	@Test
+	void blastFreezeAndLightCapsulesLandAtAWall() {
+		TestGame g = TestGame.start();
+		g.play("hand minecraft:stone 2", "useon 0 1 -4", "summon zombie 2.5 0 -3", "hand kb:blast_capsule", "use", "tick 2");
+		assertTrue(g.console.level.blocks().isEmpty());
+		assertTrue(find(g, Zombie.class).m_21223_() < 20);
+		g.play("hand minecraft:stone", "useon 0 1 -4", "hand kb:freeze_capsule", "use", "tick 3");
+		assertSame(Blocks.f_50126_, g.console.level.m_8055_(new BlockPos(0, 1, -3)).m_60734_());
+		assertTrue(g.console.player.m_21023_(MobEffects.f_19597_));
+		g.play("tick 99", "hand kb:light_capsule", "use", "tick 3");
+		assertSame(Blocks.f_152480_, g.console.level.m_8055_(new BlockPos(0, 1, -3)).m_60734_());
+		assertTrue(g.console.player.m_21023_(MobEffects.f_19619_));
+		g.play("tick 99");
+		assertEquals(1, g.console.level.blocks().size());
 	}
 
 	@Test
