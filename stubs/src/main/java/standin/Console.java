@@ -51,7 +51,7 @@ public class Console {
 			hand <item> [count] | potion <potion> | offhand <item> [count] | give <item> [count] | wear <item> | select <0-8> | craft <item> | enchant <enchantment> <level>
 			use | finish | useon <x> <y> <z> [face] | break <x> <y> <z> | pick <x> <y> <z> | sneak on|off | creative on|off | food <0-20> | tp <x> <y> <z> | face north|south|east|west
 			summon <entity> <x> <y> <z> | attack <id> | interact <id> | key <name> | slot <n> <item> [count] | menu | close | cmd <command>
-			tick [n] | player | block <x> <y> <z> | blocks | entities | events | quit
+			tick [n] | player | block <x> <y> <z> | blocks | entities | events | saved | quit
 			jei | brew <input item> <ingredient item> | fuel <item> | tab | tree <x> <y> <z>""";
 	public final ServerPlayer player;
 	public final ServerLevel level;
@@ -161,6 +161,7 @@ public class Console {
 			case "blocks" -> level.blocks().keySet().stream().sorted().forEach(this::showBlock);
 			case "entities" -> level.entities().forEach(e -> out.println("  " + e + (e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData())));
 			case "events" -> level.events.forEach(e -> out.println("  " + e));
+			case "saved" -> level.m_8895_().all().forEach((name, data) -> out.println("  " + name + " " + data.m_7176_(new net.minecraft.nbt.CompoundTag())));
 			case "jei" -> {
 				if (Client.minecraft == null)
 					out.println("JEI runs on the client only");

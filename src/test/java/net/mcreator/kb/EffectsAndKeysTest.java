@@ -48,8 +48,10 @@ class EffectsAndKeysTest {
 		assertTrue(g.play("cmd kb allow frendly fire").contains("Unknown or incomplete command"));
 		Commands dedicated = new Commands();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dedicated.m_82094_(), Commands.CommandSelection.DEDICATED));
-		CommandSourceStack console = new CommandSourceStack(m -> {
-		}, g.console.player.m_20182_(), Vec2.f_82462_, g.console.level, 4, "Server", Component.m_237113_("Server"), Loader.server, null);
+		StringBuilder seen = new StringBuilder();
+		CommandSourceStack console = new CommandSourceStack(m -> seen.append(m.getString()), g.console.player.m_20182_(), Vec2.f_82462_, g.console.level, 4, "Server", Component.m_237113_("Server"), Loader.server, null);
+		dedicated.m_230957_(console, "kb allow");
+		assertEquals("Unknown or incomplete command, see below for error", seen.toString());
 		assertFalse(FrendlyFireData.get(g.console.level).frendlyFire);
 		dedicated.m_230957_(console, "kb allow frendly fire");
 		assertTrue(FrendlyFireData.get(g.console.level).frendlyFire);

@@ -20,7 +20,7 @@ public class AllowFrendlyFireCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		if (event.getCommandSelection() == Commands.CommandSelection.DEDICATED) {
-			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("kb allow frendly fire").executes(arguments -> {
+			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("kb").then(Commands.m_82127_("allow").then(Commands.m_82127_("frendly").then(Commands.m_82127_("fire").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				double x = arguments.getSource().m_81371_().m_7096_();
@@ -35,7 +35,7 @@ public class AllowFrendlyFireCommand {
 
 				FRENDLYFIRESWITCHProcedure.execute(world);
 				return 0;
-			}));
+			})))));
 		}
 	}
 }

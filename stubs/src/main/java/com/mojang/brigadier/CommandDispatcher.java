@@ -7,7 +7,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Matches typed text against the registered literal nodes: a literal matches the whole words it holds. */
+/** Parses typed text as Brigadier does: word by word, each word looked up among the literals under the node read so far. */
 public class CommandDispatcher<S> {
 	private final List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
 
@@ -17,29 +17,20 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws Exception {
-		String text = input.startsWith("/") ? input.substring(1) : input;
-		for (LiteralArgumentBuilder<S> root : roots) {
-			Integer r = run(root, text, input, source);
-			if (r != null)
-				return r;
+		ArgumentBuilder<S, ?> node = null;
+		List<? extends ArgumentBuilder<S, ?>> children = roots;
+		for (String word : input.split(" ")) {
+			ArgumentBuilder<S, ?> next = null;
+			for (ArgumentBuilder<S, ?> child : children)
+				if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().equals(word))
+					next = child;
+			if (next == null)
+				throw new IllegalArgumentException(node == null ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command");
+			node = next;
+			children = node.getChildren();
 		}
-		throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-	}
-
-	private Integer run(ArgumentBuilder<S, ?> node, String rest, String input, S source) throws Exception {
-		if (!(node instanceof LiteralArgumentBuilder<?>))
-			return null;
-		LiteralArgumentBuilder<?> lit = (LiteralArgumentBuilder<?>) node;
-		if (rest.equals(lit.getLiteral()))
-			return node.getCommand() == null ? null : node.getCommand().run(new CommandContext<>(source, input));
-		if (!rest.startsWith(lit.getLiteral() + " "))
-			return null;
-		String next = rest.substring(lit.getLiteral().length() + 1);
-		for (ArgumentBuilder<S, ?> child : node.getChildren()) {
-			Integer r = run(child, next, input, source);
-			if (r != null)
-				return r;
-		}
-		return null;
+		if (node.getCommand() == null)
+			throw new IllegalArgumentException("Unknown or incomplete command, see below for error");
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -48,7 +48,7 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
-		source.m_213846_(message.get());
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
 	}
 }

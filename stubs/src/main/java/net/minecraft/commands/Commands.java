@@ -17,9 +17,9 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
-			return dispatcher.execute(command, source);
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (Exception e) {
-			source.m_288197_(() -> net.minecraft.network.chat.Component.m_237113_(e.getMessage()), false);
+			source.m_81352_(net.minecraft.network.chat.Component.m_237113_(e.getMessage()));
 			return 0;
 		}
 	}

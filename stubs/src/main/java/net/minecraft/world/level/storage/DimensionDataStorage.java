@@ -15,4 +15,9 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
+
+	/** The saved data by name, as the game writes each to the world's data folder. */
+	public Map<String, SavedData> all() {
+		return cache;
+	}
 }
