@@ -95,4 +95,14 @@ class HostPartsTest {
 		assertNotNull(disc.m_43051_());
 		assertEquals(3960, disc.getLengthInTicks());
 	}
+
+	@Test
+	void paintingHangsAKbVariantAndTheDiscPlaysInAJukebox() {
+		TestGame g = TestGame.start();
+		g.play("hand minecraft:stone", "useon 0 0 -2", "hand minecraft:jukebox", "useon 2 0 0", "hand minecraft:painting");
+		assertEquals("CONSUME\n", g.play("useon 0 0 -2 south"));
+		assertTrue(g.play("entities").matches("(?s).*\n  painting kb:\\S+ facing SOUTH at \\(0.5, 0.5, -0.5\\)\n.*"));
+		assertEquals("PASS\nCONSUME\n  sound kb:fury-of-the-warehouse at 2, 0, 0\n", g.play("hand kb:fury_of_the_warehouse_disk", "useon 0 0 -2", "useon 2 0 0"));
+		assertEquals("  2, 0, 0: Block{minecraft:jukebox}{has_record=true}\n", g.play("block 2 0 0"));
+	}
 }

@@ -12,6 +12,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.LightningBolt> f_20465_ = new EntityType<>(net.minecraft.world.entity.LightningBolt::new, MobCategory.MISC, 0, 0, true);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false);
 	public static final EntityType<net.minecraft.world.entity.ExperienceOrb> f_20570_ = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
+	public static final EntityType<net.minecraft.world.entity.decoration.Painting> f_20506_ = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

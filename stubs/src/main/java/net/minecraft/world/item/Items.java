@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42534_ = reg("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42575_ = reg("melon_slice", new Item(new Item.Properties()));
 	public static final Item f_42587_ = reg("gold_nugget", new Item(new Item.Properties()));
+	public static final Item f_42487_ = reg("painting", new HangingEntityItem(net.minecraft.world.entity.EntityType.f_20506_, new Item.Properties()));
 	public static final Item f_42589_ = reg("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42592_ = reg("fermented_spider_eye", new Item(new Item.Properties()));

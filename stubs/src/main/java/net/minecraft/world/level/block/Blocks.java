@@ -31,6 +31,7 @@ public class Blocks {
 	public static final Block f_50089_ = reg("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_50109_ = reg("black_wool", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50128_ = reg("cactus", new CactusBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0.4f, 0.4f)));
+	public static final Block f_50131_ = reg("jukebox", new JukeboxBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2, 6)));
 	public static final Block f_50129_ = reg("clay", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50173_ = reg("redstone_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_50264_ = reg("emerald_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
