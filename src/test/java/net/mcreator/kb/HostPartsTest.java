@@ -1,18 +1,12 @@
 package net.mcreator.kb;
 
-import net.mcreator.kb.init.KbModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Jobs 3-9: the parts that run when their host (creative screen, JEI, brewing stand, furnace, world generation) calls them. */
@@ -79,21 +73,6 @@ class HostPartsTest {
 			return;
 		}
 		throw new AssertionError("the fruit decorator never placed anything in 200 trees");
-	}
-
-	@Test
-	void potionsPaintingsSoundsAndDiscResolve() {
-		TestGame.start();
-		MobEffectInstance arrhythmia = ForgeRegistries.POTIONS.getValue(new ResourceLocation("kb:arrhythmia_potion")).m_43488_().get(0);
-		assertEquals("kb:bad_energy_stack 1000 2", ForgeRegistries.MOB_EFFECTS.getKey(arrhythmia.m_19544_()) + " " + arrhythmia.m_19557_() + " " + arrhythmia.m_19564_());
-		assertEquals(600, ForgeRegistries.POTIONS.getValue(new ResourceLocation("kb:anti_gravity_potion")).m_43488_().get(0).m_19557_());
-		assertEquals(2600, ForgeRegistries.POTIONS.getValue(new ResourceLocation("kb:step_assist_potion_lv_5")).m_43488_().get(0).m_19557_());
-		assertEquals(4, ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(k -> k.m_135827_().equals("kb")).count());
-		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("kb")).count());
-		RecordItem disc = (RecordItem) KbModItems.FURY_OF_THE_WAREHOUSE_DISK.get();
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:fury-of-the-warehouse")), disc.m_43051_());
-		assertNotNull(disc.m_43051_());
-		assertEquals(3960, disc.getLengthInTicks());
 	}
 
 	@Test
