@@ -1,6 +1,8 @@
 // Stand-in for the game host (loader, console): Console, with only what the kb mod calls.
 package standin;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -29,14 +31,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +55,7 @@ public class Console {
 			use | finish | useon <x> <y> <z> [face] | break <x> <y> <z> | pick <x> <y> <z> | sneak on|off | creative on|off | food <0-20> | tp <x> <y> <z> | face north|south|east|west
 			summon <entity> <x> <y> <z> | attack <id> | interact <id> | key <name> | slot <n> <item> [count] | menu | close | cmd <command>
 			tick [n] | player | block <x> <y> <z> | blocks | entities | events | quit
-			jei | brew <input item> <ingredient item> | fuel <item> | tab | tree <x> <y> <z>""";
+			jei | brew <input item> <ingredient item> | fuel <item> | tab | tree <feature> <x> <y> <z>""";
 	public final ServerPlayer player;
 	public final ServerLevel level;
 	final PrintStream out;
@@ -174,7 +177,7 @@ public class Console {
 				out.println("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_());
 				tab.m_260957_().forEach(s -> out.println("  " + s));
 			}
-			case "tree" -> growTree(pos(a, 1));
+			case "tree" -> growTree(new ResourceLocation(a[1]), pos(a, 2));
 			default -> out.println("unknown action; type help");
 		}
 		for (String m : player.messages.subList(before, player.messages.size()))
@@ -248,26 +251,36 @@ public class Console {
 		return event.getBurnTime();
 	}
 
-	/** Grows a plain tree as world generation would (5 logs, leaves round the top), then runs each registered kb tree decorator on it. */
-	public void growTree(BlockPos base) {
+	/** Grows a configured tree feature as world generation would (the trunk placer's base height of logs, leaves round the top), then runs the decorators it lists. */
+	public void growTree(ResourceLocation feature, BlockPos base) throws IOException {
+		JsonObject config = Loader.json("data/" + feature.m_135827_() + "/worldgen/configured_feature/" + feature.m_135815_() + ".json").getAsJsonObject("config");
+		int height = config.getAsJsonObject("trunk_placer").get("base_height").getAsInt();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-		for (int y = 0; y < 5; y++)
+		for (int y = 0; y < height; y++)
 			logs.add(base.m_7918_(0, y, 0));
-		for (int y = 3; y < 6; y++)
+		for (int y = height - 2; y <= height; y++)
 			for (int x = -2; x <= 2; x++)
 				for (int z = -2; z <= 2; z++)
-					if ((y < 5 || Math.abs(x) + Math.abs(z) <= 1) && (x != 0 || z != 0 || y == 5))
+					if ((y < height || Math.abs(x) + Math.abs(z) <= 1) && (x != 0 || z != 0 || y == height))
 						leaves.add(base.m_7918_(x, y, z));
-		logs.forEach(p -> level.m_7731_(p, Blocks.f_49999_.m_49966_(), 19));
-		leaves.forEach(p -> level.m_7731_(p, Blocks.f_50050_.m_49966_(), 19));
+		logs.forEach(p -> level.m_7731_(p, providedState(config, "trunk_provider"), 19));
+		leaves.forEach(p -> level.m_7731_(p, providedState(config, "foliage_provider"), 19));
 		out.println("grew " + logs.size() + " logs and " + leaves.size() + " leaves at " + base);
-		for (ResourceLocation id : ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("kb")).sorted().toList()) {
+		for (JsonElement json : config.getAsJsonArray("decorators")) {
+			ResourceLocation id = new ResourceLocation(json.getAsJsonObject().get("type").getAsString());
+			TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id);
+			if (type == null)
+				throw new IllegalArgumentException("no tree decorator type " + id);
 			Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
-			TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id).m_70032_().decode();
-			decorator.m_214187_(new TreeDecorator.Context(level, level.m_213780_(), logs, leaves));
+			type.m_70032_().decode(json).m_214187_(new TreeDecorator.Context(level, level.m_213780_(), logs, leaves));
 			List<String> placed = level.blocks().entrySet().stream().filter(e -> e.getValue() != before.get(e.getKey())).map(e -> e.getKey() + ": " + e.getValue()).sorted().toList();
 			out.println("  " + id + " placed " + (placed.isEmpty() ? "nothing" : placed));
 		}
+	}
+
+	/** The state a simple_state_provider gives: its block's default state. */
+	static BlockState providedState(JsonObject config, String provider) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(config.getAsJsonObject(provider).getAsJsonObject("state").get("Name").getAsString())).m_49966_();
 	}
 
 	public Entity summon(String id, double x, double y, double z) {

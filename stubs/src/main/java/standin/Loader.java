@@ -151,8 +151,10 @@ public class Loader {
 		return new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5));
 	}
 
-	private static JsonObject json(String path) throws IOException {
+	static JsonObject json(String path) throws IOException {
 		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new java.io.FileNotFoundException(path);
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
 	}

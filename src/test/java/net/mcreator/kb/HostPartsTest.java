@@ -1,5 +1,9 @@
 package net.mcreator.kb;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.kb.init.KbModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +13,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -62,15 +68,16 @@ class HostPartsTest {
 	}
 
 	@Test
-	void fruitDecoratorPlacesItsBlocksBesideTheBottomLogs() {
+	void plainsTreeGetsOnlyThePlainsFruitBesideItsBottomLogs() {
 		TestGame g = TestGame.start();
 		for (int i = 0; i < 200; i++) {
-			String out = g.play("tree " + i * 10 + " 0 0");
-			if (out.contains("islands_tree_fruit_decorator placed nothing"))
+			String out = g.play("tree kb:infinite_warehouse_plains_tree " + i * 10 + " 0 0");
+			assertEquals(1, out.lines().filter(l -> l.contains("_decorator placed")).count(), out);
+			if (out.contains("plains_tree_fruit_decorator placed nothing"))
 				continue;
 			int placed = 0;
 			for (BlockPos p : g.console.level.blocks().keySet())
-				if (g.console.level.m_8055_(p).m_60734_() == Blocks.f_50301_) {
+				if (g.console.level.m_8055_(p).m_60734_() == Blocks.f_50542_) {
 					assertEquals(1, Math.abs(p.m_123341_() - i * 10) + Math.abs(p.m_123343_()), p.toString());
 					assertTrue(p.m_123342_() >= 0 && p.m_123342_() <= 2, p.toString());
 					placed++;
@@ -78,7 +85,32 @@ class HostPartsTest {
 			assertTrue(placed > 0, out);
 			return;
 		}
-		throw new AssertionError("the fruit decorator never placed anything in 200 trees");
+		throw new AssertionError("the plains fruit decorator never placed anything in 200 trees");
+	}
+
+	@Test
+	void eachWarehouseBiomePlacesATreeOfRegisteredKbDecorators() throws Exception {
+		TestGame g = TestGame.start();
+		JsonArray biomes = data("dimension/infinite_warehouse").getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes");
+		assertEquals(2, biomes.size());
+		for (JsonElement biome : biomes) {
+			String placed = data("worldgen/biome/" + biome.getAsString().substring(3)).getAsJsonArray("features").get(9).getAsJsonArray().get(0).getAsString();
+			String feature = data("worldgen/placed_feature/" + placed.substring(3)).get("feature").getAsString();
+			JsonObject tree = data("worldgen/configured_feature/" + feature.substring(3));
+			assertEquals("minecraft:tree", tree.get("type").getAsString());
+			String out = g.play("tree " + feature + " 0 0 0");
+			for (JsonElement decorator : tree.getAsJsonObject("config").getAsJsonArray("decorators")) {
+				ResourceLocation type = new ResourceLocation(decorator.getAsJsonObject().get("type").getAsString());
+				assertTrue(type.m_135827_().equals("kb") && ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(type), type.toString());
+				assertTrue(out.contains("  " + type + " placed "), out);
+			}
+		}
+	}
+
+	private static JsonObject data(String path) throws Exception {
+		try (var in = HostPartsTest.class.getClassLoader().getResourceAsStream("data/kb/" + path + ".json")) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
 	}
 
 	@Test
