@@ -1,6 +1,7 @@
 // Stand-in for the game host (loader, console): Loader, with only what the kb mod calls.
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.animal.Cow;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -142,6 +145,12 @@ public class Loader {
 			server.m_129889_().advancements.put(id(path), new Advancement(id(path), criteria));
 		}
 		server.m_129894_().loadAll(dataFiles("recipes"));
+		for (String path : dataFiles("loot_tables"))
+			server.lootTables().put(id(path), new LootTable(json(path)));
+		String blockTags = "data/minecraft/tags/blocks";
+		for (String path : list(blockTags, ".json"))
+			for (JsonElement value : json(path).getAsJsonArray("values"))
+				TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(path.substring(blockTags.length() + 1, path.length() - 5))).values.add(new ResourceLocation(value.getAsString()));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), dedicated ? Commands.CommandSelection.DEDICATED : Commands.CommandSelection.INTEGRATED));
 		return server;
 	}

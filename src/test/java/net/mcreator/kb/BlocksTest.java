@@ -75,6 +75,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void figureBrokenByHandDropsItselfAndTheFigureBoxNothing() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:kbfiguresteve", "useon 0 0 -2 up", "hand minecraft:air", "break 0 0 -2");
+		assertEquals(List.of(KbModItems.KBFIGURESTEVE.get()), drops(g));
+		g = TestGame.start();
+		g.play("hand kb:kbfigurebox", "useon 0 0 -2 up", "hand minecraft:air", "break 0 0 -2");
+		assertEquals(List.of(), drops(g));
+	}
+
+	@Test
 	void paymentTerminalPlaysItsSoundWhenRightClicked() {
 		TestGame g = TestGame.start();
 		g.play("hand kb:payment_terminal", "useon 0 0 -2 up", "hand minecraft:air");
@@ -95,14 +105,23 @@ class BlocksTest {
 	@Test
 	void carminiteOreBrokenWithFortuneTwoGivesAnOrbOfTwoAndExtraShards() {
 		TestGame g = TestGame.start();
-		g.play("hand kb:carminite_ore", "useon 0 0 -2 up", "hand minecraft:air", "break 0 0 -2");
-		assertEquals(0, orbs(g, 2));
 		int breaks = 0;
 		while (!drops(g).contains(KbModItems.CARMINITE_SHARD.get()) && breaks < 200) {
 			g.play("hand kb:carminite_ore", "useon 0 0 -2 up", "hand minecraft:iron_pickaxe", "enchant minecraft:fortune 2", "break 0 0 -2");
 			assertEquals(++breaks, orbs(g, 2));
 		}
 		assertTrue(drops(g).contains(KbModItems.CARMINITE_SHARD.get()));
+	}
+
+	@Test
+	void carminiteOreGivesItselfAndItsOrbToAPickaxeOnly() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:carminite_ore", "useon 0 0 -2 up", "hand minecraft:iron_sword", "break 0 0 -2");
+		assertEquals(List.of(), drops(g));
+		assertEquals(0, orbs(g, 2));
+		g.play("hand kb:carminite_ore", "useon 0 0 -2 up", "hand minecraft:iron_pickaxe", "break 0 0 -2");
+		assertEquals(List.of(KbModItems.CARMINITE_ORE.get()), drops(g));
+		assertEquals(1, orbs(g, 2));
 	}
 
 	@Test
@@ -157,6 +176,8 @@ class BlocksTest {
 		for (int x = 1; x <= 2; x++)
 			for (int y = 1; y <= 3; y++)
 				assertEquals(KbModBlocks.INFINITE_WAREHOUSE_PORTAL.get(), at(g, x, y, -4).m_60734_());
+		g.play("hand minecraft:air", "break 2 3 -4");
+		assertEquals(List.of(), drops(g));
 		assertTrue(g.play("tp 1.5 1 -3.5", "tick", "player").contains(" in kb:infinite_warehouse\n"));
 	}
 

@@ -7,25 +7,29 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The game server: its levels, data (recipes, advancements, registries), commands and players, ticked together. */
+/** The game server: its levels, data (recipes, advancements, loot tables, registries), commands and players, ticked together. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<ResourceLocation, LootTable> lootTables = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final boolean dedicated;
@@ -59,6 +63,11 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	/** The loot tables read from the data packs, by id (the game's getLootData). */
+	public Map<ResourceLocation, LootTable> lootTables() {
+		return lootTables;
 	}
 
 	public Commands m_129892_() {

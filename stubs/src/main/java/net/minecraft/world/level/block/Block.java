@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -73,8 +75,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49950_(state, world, pos, be);
 	}
 
+	/** What the block's loot table (<namespace>:blocks/<path>) gives for this state; nothing when the data packs hold none. */
 	public List<ItemStack> getDrops(BlockState state, Level world, BlockPos pos, BlockEntity be) {
-		return m_5456_() == net.minecraft.world.item.Items.f_41852_ ? List.of() : List.of(new ItemStack(this));
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		LootTable table = world.m_7654_().lootTables().get(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
+		return table == null ? List.of() : table.getRandomItems(state, world.m_213780_());
 	}
 
 	public static void m_49950_(BlockState state, Level world, BlockPos pos, BlockEntity be) {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,6 +27,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
@@ -220,6 +222,10 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
+		}
+
+		public boolean m_204336_(TagKey<Block> tag) {
+			return tag.values.contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
 		}
 
 		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {

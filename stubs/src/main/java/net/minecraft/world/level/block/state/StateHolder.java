@@ -13,6 +13,10 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	protected abstract S with(Map<Property<?>, Comparable<?>> values);
 
 	@SuppressWarnings("unchecked")
