@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -81,6 +82,13 @@ class MenusTest {
 			String shown = g.play("useon 0 0 2", "menu");
 			assertTrue(shown.contains("menu kb:fridge_gui") && shown.contains("slot 3: 5 minecraft:apple"), shown);
 		}
+	}
+
+	@Test
+	void brokenFridgeDropsWhatItHolds() {
+		TestGame g = placeAndOpen("kb:test_fridge");
+		g.play("slot 0 minecraft:apple 5", "slot 3 minecraft:dirt 16", "close", "break 0 0 2");
+		assertEquals(java.util.List.of("5 minecraft:apple", "16 minecraft:dirt", "1 kb:test_fridge"), g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	@Test

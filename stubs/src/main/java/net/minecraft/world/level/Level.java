@@ -119,6 +119,10 @@ public class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	/** updateNeighbourForOutputSignal: tells the comparators beside pos; the stand-in has none. */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_9236_() != this)
 			entity.m_284535_(this);
