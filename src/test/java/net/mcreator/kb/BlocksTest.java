@@ -158,6 +158,15 @@ class BlocksTest {
 	}
 
 	@Test
+	void rightClickingTheFieldBlockTurnsItsParticleFrameOnAndOff() {
+		TestGame g = TestGame.start();
+		g.play("hand kb:ga_arrhythmia_field_block", "useon 0 0 -3 up", "hand minecraft:air");
+		assertEquals("", g.play("tick"));
+		assertTrue(g.play("useon 0 0 -3", "tick").contains("particles soul_fire_flame x1 at 4, 1, -3"));
+		assertEquals("SUCCESS\n", g.play("useon 0 0 -3", "tick"));
+	}
+
+	@Test
 	void arrhythmiaFieldBlockAndItsItemHaveTheirGeckoRenderers() {
 		TestGame.start();
 		assertInstanceOf(GAArrhythmiaFieldBlockTileRenderer.class, Loader.renderers.blockEntities.get(KbModBlockEntities.GA_ARRHYTHMIA_FIELD_BLOCK.get()).m_173570_(null));

@@ -1,10 +1,14 @@
 package net.mcreator.kb.block;
 
 import net.mcreator.kb.block.entity.GAArrhythmiaFieldBlockTileEntity;
+import net.mcreator.kb.procedures.ArrhythmiaFieldBlockOnBlockRightClickedProcedure;
 import net.mcreator.kb.procedures.ArrhythmiaFieldBlockOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -13,6 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class GAArrhythmiaFieldBlockBlock extends Block implements EntityBlock {
 	public GAArrhythmiaFieldBlockBlock() {
@@ -38,5 +43,15 @@ public class GAArrhythmiaFieldBlockBlock extends Block implements EntityBlock {
 		int z = pos.m_123343_();
 		ArrhythmiaFieldBlockOnTickUpdateProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ArrhythmiaFieldBlockOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
 	}
 }
