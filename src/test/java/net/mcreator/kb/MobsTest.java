@@ -87,11 +87,14 @@ class MobsTest {
 	}
 
 	@Test
-	void wandZombieTargetsANearbyZombieAndIgnoresThePlayersHits() {
+	void wandSupportsTogetherKillAZombieTenBlocksAwayAndIgnoreThePlayersHits() {
 		TestGame g = TestGame.start();
-		g.play("hand kb:black_monster_wand", "use", "summon zombie 3 0 0", "tick 2");
+		g.play("hand kb:black_monster_wand", "use", "hand kb:black_monster_wand_creeper", "use", "hand kb:black_monster_wand_spider", "use", "summon zombie 0 0 10", "tick 2");
 		ZombieSupportEntity support = find(g, ZombieSupportEntity.class);
-		assertSame(find(g, Zombie.class), support.m_5448_());
+		Zombie zombie = find(g, Zombie.class);
+		assertSame(zombie, support.m_5448_());
+		g.play("tick 200");
+		assertTrue(!zombie.m_6084_(), zombie.toString());
 		g.play("hand kb:pulseup_katana", "attack " + support.m_19879_());
 		assertEquals(20, support.m_21223_());
 	}
