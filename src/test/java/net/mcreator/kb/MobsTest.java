@@ -135,16 +135,16 @@ class MobsTest {
 	}
 
 	@Test
-	void gopnikWithAStolenSlotRunsFromThePlayerAndOpensItsInventory() {
+	void gopnikGivenAnAppleThroughItsMenuRunsFromThePlayerAndDropsItWhenKilled() {
 		TestGame g = TestGame.start();
 		g.play("summon kb:gopnik 3 0 0", "tick 5");
 		GopnikEntity gopnik = find(g, GopnikEntity.class);
 		assertEquals(3, gopnik.m_20185_());
-		gopnik.getPersistentData().m_128347_("Slot", 1);
-		g.play("tick 5");
-		assertTrue(gopnik.m_20185_() > 3, gopnik.toString());
-		String shown = g.play("interact " + gopnik.m_19879_(), "menu");
-		assertTrue(shown.contains("menu kb:gopnik_inventory"), shown);
+		g.play("interact " + gopnik.m_19879_(), "slot 0 minecraft:apple", "close", "tick 40");
+		assertTrue(gopnik.m_20280_(g.console.player) > 64, gopnik.toString());
+		g.play("hand kb:pulseup_katana");
+		kill(g, gopnik);
+		assertTrue(drops(g).contains("1 minecraft:apple"), drops(g).toString());
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import net.mcreator.kb.init.KbModEntities;
 import net.mcreator.kb.procedures.GopnikAvoidPlayerConditionProcedure;
 import net.mcreator.kb.world.inventory.GopnikInventoryMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -32,6 +34,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -103,6 +106,31 @@ public class GopnikEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_()) {
+				this.m_19983_(itemstack);
+			}
+		}
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
+		if (inventoryCustom instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
@@ -127,6 +155,18 @@ public class GopnikEntity extends PathfinderMob {
 		}
 		super.m_6071_(sourceentity, hand);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Slot: how many slots of its inventory hold something; a gopnik with loot runs from players
+		double slots = 0;
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			if (!inventory.getStackInSlot(i).m_41619_())
+				slots = slots + 1;
+		}
+		this.getPersistentData().m_128347_("Slot", slots);
 	}
 
 	public static void init() {

@@ -257,10 +257,14 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_()) {
 			int looting = source.m_7639_() instanceof LivingEntity killer ? killer.m_21205_().getEnchantmentLevel(Enchantments.f_44982_) : 0;
 			m_7472_(source, looting, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
+			m_5907_();
 		}
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
 	}
 
 	public void m_21190_(InteractionHand hand) {
