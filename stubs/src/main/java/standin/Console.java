@@ -51,6 +51,7 @@ public class Console {
 			hand <item> [count] | potion <potion> | offhand <item> [count] | give <item> [count] | wear <item> | select <0-8> | craft <item> | enchant <enchantment> <level>
 			use | finish | useon <x> <y> <z> [face] | break <x> <y> <z> | pick <x> <y> <z> | sneak on|off | creative on|off | food <0-20> | tp <x> <y> <z> | face north|south|east|west
 			summon <entity> <x> <y> <z> | attack <id> | interact <id> | key <name> | slot <n> <item> [count] | menu | close | cmd <command>
+			move forward|back|left|right|stop (held for the coming ticks; steers what you ride)
 			tick [n] | player | block <x> <y> <z> | blocks | entities | events | quit
 			jei | brew <input item> <ingredient item> | fuel <item> | tab | tree <x> <y> <z>""";
 	public final ServerPlayer player;
@@ -140,6 +141,10 @@ public class Console {
 				out.println(entity(a[1]).m_6096_(player, InteractionHand.MAIN_HAND));
 			}
 			case "key" -> pressKey(a[1]);
+			case "move" -> {
+				player.f_20902_ = a[1].equals("forward") ? 1 : a[1].equals("back") ? -1 : 0;
+				player.f_20900_ = a[1].equals("left") ? 1 : a[1].equals("right") ? -1 : 0;
+			}
 			case "slot" -> {
 				player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
 				showMenu();

@@ -148,13 +148,16 @@ class MobsTest {
 	}
 
 	@Test
-	void riddenLargeChickenJumpsOnItsKeyAndASpiderMelonDropsItemsWhereItDies() {
+	void riddenLargeChickenGoesWhereItsRiderFacesAndJumpsOnItsKeyAndASpiderMelonDropsItemsWhereItDies() {
 		TestGame g = TestGame.start();
 		g.play("hand kb:black_monster_wand_large_chicken", "use");
 		LargeChickenEntity chicken = find(g, LargeChickenEntity.class);
 		g.play("key large_chicken_jump");
 		assertEquals(0, chicken.m_20184_().f_82480_);
-		g.play("interact " + chicken.m_19879_(), "key large_chicken_jump");
+		g.play("face north", "interact " + chicken.m_19879_(), "move forward", "tick 20", "move stop");
+		assertEquals(0.5, chicken.m_20185_(), 1e-5);
+		assertEquals(-5.5, chicken.m_20189_(), 1e-5);
+		g.play("key large_chicken_jump");
 		assertEquals(0.5, chicken.m_20184_().f_82480_);
 		g.play("summon kb:spider_melon_entity 2 0 3", "hand kb:pulseup_katana");
 		SpiderMelonEntityEntity melon = find(g, SpiderMelonEntityEntity.class);

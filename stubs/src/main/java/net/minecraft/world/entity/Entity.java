@@ -36,6 +36,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
@@ -142,6 +143,15 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public void m_146926_(float r) {
+		xRot = r;
+	}
+
+	protected void m_19915_(float yRot, float xRot) {
+		m_146922_(yRot % 360);
+		m_146926_(xRot % 360);
 	}
 
 	public Direction m_6350_() {
@@ -275,6 +285,19 @@ public abstract class Entity {
 		vehicle = v;
 		v.passengers.add(this);
 		return true;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	/** The passenger that steers this entity (getControllingPassenger); none unless the entity says so. */
+	public LivingEntity m_6688_() {
+		return null;
 	}
 
 	public void m_8127_() {

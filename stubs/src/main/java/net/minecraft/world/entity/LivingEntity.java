@@ -45,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	/** Movement input held for the coming ticks: strafe (xxa, left +1) and forward (zza, forward +1). */
+	public float f_20900_, f_20902_;
+	public float f_20883_, f_20885_;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -297,8 +301,23 @@ public abstract class LivingEntity extends Entity {
 			Vec3 v = m_20184_();
 			m_20334_(v.f_82479_, v.f_82480_ + (0.05 * (m_21124_(MobEffects.f_19620_).m_19564_() + 1) - v.f_82480_) * 0.2, v.f_82481_);
 		}
+		if (m_20202_() == null)
+			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 		move();
 		m_20256_(m_20184_().m_82490_(0.91));
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves by the input (strafe, up, forward) turned to the entity's yaw, at its speed, a step a tick; no friction or collision. */
+	public void m_7023_(Vec3 input) {
+		if (input.m_82553_() < 1.0E-7)
+			return;
+		Vec3 v = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(speed);
+		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+		m_6034_(m_20185_() + v.f_82479_ * cos - v.f_82481_ * sin, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_ * cos + v.f_82479_ * sin);
 	}
 
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
