@@ -114,11 +114,14 @@ class MobsTest {
 	}
 
 	@Test
-	void wandZombieTargetsANearbyZombieAndIgnoresThePlayersHits() {
+	void wandSupportsTogetherKillAZombieTenBlocksAwayAndIgnoreThePlayersHits() {
 		TestGame g = TestGame.start();
-		g.play("hand kb:black_monster_wand", "use", "summon zombie 3 0 0", "tick 2");
+		g.play("hand kb:black_monster_wand", "use", "hand kb:black_monster_wand_creeper", "use", "hand kb:black_monster_wand_spider", "use", "summon zombie 0 0 10", "tick 2");
 		ZombieSupportEntity support = find(g, ZombieSupportEntity.class);
-		assertSame(find(g, Zombie.class), support.m_5448_());
+		Zombie zombie = find(g, Zombie.class);
+		assertSame(zombie, support.m_5448_());
+		g.play("tick 200");
+		assertTrue(!zombie.m_6084_(), zombie.toString());
 		g.play("hand kb:pulseup_katana", "attack " + support.m_19879_());
 		assertEquals(20, support.m_21223_());
 	}
@@ -159,26 +162,29 @@ class MobsTest {
 	}
 
 	@Test
-	void gopnikWithAStolenSlotRunsFromThePlayerAndOpensItsInventory() {
+	void gopnikGivenAnAppleThroughItsMenuRunsFromThePlayerAndDropsItWhenKilled() {
 		TestGame g = TestGame.start();
 		g.play("summon kb:gopnik 3 0 0", "tick 5");
 		GopnikEntity gopnik = find(g, GopnikEntity.class);
 		assertEquals(3, gopnik.m_20185_());
-		gopnik.getPersistentData().m_128347_("Slot", 1);
-		g.play("tick 5");
-		assertTrue(gopnik.m_20185_() > 3, gopnik.toString());
-		String shown = g.play("interact " + gopnik.m_19879_(), "menu");
-		assertTrue(shown.contains("menu kb:gopnik_inventory"), shown);
+		g.play("interact " + gopnik.m_19879_(), "slot 0 minecraft:apple", "close", "tick 40");
+		assertTrue(gopnik.m_20280_(g.console.player) > 64, gopnik.toString());
+		g.play("hand kb:pulseup_katana");
+		kill(g, gopnik);
+		assertTrue(drops(g).contains("1 minecraft:apple"), drops(g).toString());
 	}
 
 	@Test
-	void riddenLargeChickenJumpsOnItsKeyAndASpiderMelonDropsItemsWhereItDies() {
+	void riddenLargeChickenGoesWhereItsRiderFacesAndJumpsOnItsKeyAndASpiderMelonDropsItemsWhereItDies() {
 		TestGame g = TestGame.start();
 		g.play("hand kb:black_monster_wand_large_chicken", "use");
 		LargeChickenEntity chicken = find(g, LargeChickenEntity.class);
 		g.play("key large_chicken_jump");
 		assertEquals(0, chicken.m_20184_().f_82480_);
-		g.play("interact " + chicken.m_19879_(), "key large_chicken_jump");
+		g.play("face north", "interact " + chicken.m_19879_(), "move forward", "tick 20", "move stop");
+		assertEquals(0.5, chicken.m_20185_(), 1e-5);
+		assertEquals(-5.5, chicken.m_20189_(), 1e-5);
+		g.play("key large_chicken_jump");
 		assertEquals(0.5, chicken.m_20184_().f_82480_);
 		g.play("summon kb:spider_melon_entity 2 0 3", "hand kb:pulseup_katana");
 		SpiderMelonEntityEntity melon = find(g, SpiderMelonEntityEntity.class);
