@@ -3,14 +3,12 @@ package standin;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
@@ -112,13 +110,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	private static IDrawable drawable(int width, int height) {
 		return new IDrawable() {
-			public int getWidth() {
-				return width;
-			}
-
-			public int getHeight() {
-				return height;
-			}
 		};
 	}
 
@@ -143,18 +134,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) {
 		return new IJeiBrewingRecipe() {
-			public List<ItemStack> getPotionInputs() {
-				return potionInputs;
-			}
-
-			public List<ItemStack> getIngredients() {
-				return ingredients;
-			}
-
-			public ItemStack getPotionOutput() {
-				return potionOutput;
-			}
-
 			public String toString() {
 				return potionInputs + " + " + ingredients + " -> " + potionOutput;
 			}

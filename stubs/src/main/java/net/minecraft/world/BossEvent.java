@@ -4,15 +4,10 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
-	protected float f_146638_ = 1;
-
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
 	}
 
 	public void m_142711_(float progress) {
-		f_146638_ = progress;
 	}
 
 	public enum BossBarColor {

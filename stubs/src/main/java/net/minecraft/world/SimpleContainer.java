@@ -32,10 +32,4 @@ public class SimpleContainer implements Container {
 	public ItemStack m_7407_(int slot, int count) {
 		return ContainerHelper.m_18969_(items, slot, count);
 	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
 }

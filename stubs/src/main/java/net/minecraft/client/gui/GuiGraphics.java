@@ -18,8 +18,4 @@ public class GuiGraphics {
 		drawn.add("text \"" + text.getString() + "\" at " + x + "," + y);
 		return 0;
 	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		return m_280614_(font, Component.m_237113_(text), x, y, color, shadow);
-	}
 }

@@ -11,10 +11,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
-	public static final ResourceKey<DamageType> f_268724_ = key("generic");
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

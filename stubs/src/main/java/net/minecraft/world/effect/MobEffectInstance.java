@@ -50,10 +50,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Takes the stronger or longer of the two, as the game does; true when this one changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

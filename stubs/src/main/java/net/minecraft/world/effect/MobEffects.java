@@ -11,14 +11,12 @@ public class MobEffects {
 	public static final MobEffect f_19599_ = reg("mining_fatigue");
 	public static final MobEffect f_19600_ = reg("strength");
 	public static final MobEffect f_19601_ = reg("instant_health");
-	public static final MobEffect f_19602_ = reg("instant_damage");
 	public static final MobEffect f_19603_ = reg("jump_boost");
 	public static final MobEffect f_19604_ = reg("nausea");
 	public static final MobEffect f_19605_ = reg("regeneration");
 	public static final MobEffect f_19606_ = reg("resistance");
 	public static final MobEffect f_19607_ = reg("fire_resistance");
 	public static final MobEffect f_19608_ = reg("water_breathing");
-	public static final MobEffect f_19609_ = reg("invisibility");
 	public static final MobEffect f_19610_ = reg("blindness");
 	public static final MobEffect f_19611_ = reg("night_vision");
 	public static final MobEffect f_19612_ = reg("hunger");
@@ -26,7 +24,6 @@ public class MobEffects {
 	public static final MobEffect f_19614_ = reg("poison");
 	public static final MobEffect f_19615_ = reg("wither");
 	public static final MobEffect f_19616_ = reg("health_boost");
-	public static final MobEffect f_19617_ = reg("absorption");
 	public static final MobEffect f_19618_ = reg("saturation");
 	public static final MobEffect f_19619_ = reg("glowing");
 	public static final MobEffect f_19620_ = reg("levitation");
@@ -35,7 +32,6 @@ public class MobEffects {
 	public static final MobEffect f_19591_ = reg("slow_falling");
 	public static final MobEffect f_19592_ = reg("conduit_power");
 	public static final MobEffect f_19593_ = reg("dolphins_grace");
-	public static final MobEffect f_19594_ = reg("bad_omen");
 	public static final MobEffect f_216964_ = reg("darkness");
 
 	private static MobEffect reg(String name) {

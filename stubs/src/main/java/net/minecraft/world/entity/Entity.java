@@ -7,7 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -40,11 +38,9 @@ public abstract class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
-	private boolean customNameVisible;
 	private boolean noGravity;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private float maxUpStep = 0.6f;
 	private boolean invulnerable;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -219,7 +215,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean b) {
-		customNameVisible = b;
 	}
 
 	public Component m_7755_() {
@@ -264,7 +259,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float v) {
-		maxUpStep = v;
 	}
 
 	public boolean m_20147_() {

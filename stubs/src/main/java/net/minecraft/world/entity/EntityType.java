@@ -9,20 +9,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.LightningBolt> f_20465_ = new EntityType<>(net.minecraft.world.entity.LightningBolt::new, MobCategory.MISC, 0, 0, true);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false);
-	public static final EntityType<net.minecraft.world.entity.ExperienceOrb> f_20570_ = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
-	public static final EntityType<net.minecraft.world.entity.decoration.Painting> f_20506_ = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<net.minecraft.world.entity.LightningBolt> f_20465_ = new EntityType<>(net.minecraft.world.entity.LightningBolt::new, 0, 0, true);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, false);
+	public static final EntityType<net.minecraft.world.entity.ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5f, 0.5f, false);
+	public static final EntityType<net.minecraft.world.entity.decoration.Painting> f_20506_ = new EntityType<>(null, 0.5f, 0.5f, false);
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -41,10 +39,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), reason, null, null);
 		level.m_7967_(e);
 		return e;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -71,14 +65,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -113,7 +105,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

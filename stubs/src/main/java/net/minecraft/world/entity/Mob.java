@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	protected final PathNavigation f_21344_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -54,7 +53,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distSqr) {

@@ -23,10 +23,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -48,17 +44,9 @@ public class Slot {
 		return f_40218_.m_6893_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
 	public void m_40234_(ItemStack stack, ItemStack other) {
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final Type f_265916_;
-	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
 		this.f_265916_ = type;
 	}
 

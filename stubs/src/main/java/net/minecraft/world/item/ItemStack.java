@@ -15,9 +15,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraft.core.Direction;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -54,10 +52,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_41619_() {
@@ -117,10 +111,6 @@ public final class ItemStack {
 		return tag != null && !tag.m_128456_();
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -159,10 +149,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : Component.m_237113_(m_41720_().toString());
-	}
-
 	public boolean m_41788_() {
 		return hoverName != null;
 	}
@@ -173,10 +159,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
 	}
 
 	public boolean m_41793_() {
@@ -196,23 +178,12 @@ public final class ItemStack {
 		m_41720_().m_7836_(this, world, player);
 	}
 
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		list.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), list, flag);
-		return list;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

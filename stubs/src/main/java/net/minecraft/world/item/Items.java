@@ -33,7 +33,6 @@ public class Items {
 	public static final Item f_151052_ = reg("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_151053_ = reg("raw_gold", new Item(new Item.Properties()));
 	public static final Item f_42499_ = reg("bone_meal", new BoneMealItem(new Item.Properties()));
-	public static final Item f_42574_ = reg("shears", new Item(new Item.Properties()));
 	public static final Item f_42385_ = reg("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties()));
 	public static final Item f_42383_ = reg("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: ServerLevelAccessor, with only what the kb mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -25,26 +25,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		inv.m_6596_();
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int room = Math.min(inv.m_6893_(), stack.m_41741_()) - existing.m_41613_();
-		int n = Math.min(room, stack.m_41613_());
-		if (n <= 0)
-			return stack;
-		if (!simulate) {
-			if (existing.m_41619_())
-				inv.m_6836_(slot, stack.m_255036_(n));
-			else
-				existing.m_41769_(n);
-			inv.m_6596_();
-		}
-		return n >= stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - n);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = inv.m_8020_(slot);
 		if (existing.m_41619_() || amount <= 0)

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class Cow extends PathfinderMob {
-	public static final EntityType<Cow> TYPE = new EntityType<>(Cow::new, net.minecraft.world.entity.MobCategory.CREATURE, 0.9f, 1.4f, false);
+	public static final EntityType<Cow> TYPE = new EntityType<>(Cow::new, 0.9f, 1.4f, false);
 
 	public Cow(EntityType<? extends Cow> type, Level level) {
 		super(type, level);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class Pig extends PathfinderMob {
-	public static final EntityType<Pig> TYPE = new EntityType<>(Pig::new, net.minecraft.world.entity.MobCategory.CREATURE, 0.9f, 0.9f, false);
+	public static final EntityType<Pig> TYPE = new EntityType<>(Pig::new, 0.9f, 0.9f, false);
 
 	public Pig(EntityType<? extends Pig> type, Level level) {
 		super(type, level);

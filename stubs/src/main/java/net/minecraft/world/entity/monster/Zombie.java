@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
-	public static final EntityType<Zombie> TYPE = new EntityType<>(Zombie::new, net.minecraft.world.entity.MobCategory.MONSTER, 0.6f, 1.95f, false);
+	public static final EntityType<Zombie> TYPE = new EntityType<>(Zombie::new, 0.6f, 1.95f, false);
 
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);

@@ -47,12 +47,6 @@ public class Inventory implements Container {
 		return net.minecraft.world.ContainerHelper.m_18969_(list(slot), index(slot), count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

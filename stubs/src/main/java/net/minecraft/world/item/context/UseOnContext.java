@@ -56,10 +56,6 @@ public class UseOnContext {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
 
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
 	protected BlockHitResult hit() {
 		return hitResult;
 	}

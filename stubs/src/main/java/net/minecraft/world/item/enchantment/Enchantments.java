@@ -8,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Enchantments {
 	public static final Enchantment f_44982_ = reg("looting", EnchantmentCategory.WEAPON);
 	public static final Enchantment f_44987_ = reg("fortune", EnchantmentCategory.DIGGER);
-	public static final Enchantment f_44985_ = reg("silk_touch", EnchantmentCategory.DIGGER);
-	public static final Enchantment f_44977_ = reg("sharpness", EnchantmentCategory.WEAPON);
 
 	private static Enchantment reg(String name, EnchantmentCategory category) {
 		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, category, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {

@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block f_50069_ = reg("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_50440_ = reg("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50493_ = reg("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
-	public static final Block f_50652_ = reg("cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_49991_ = reg("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_49992_ = reg("sand", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_49993_ = reg("red_sand", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
@@ -26,7 +25,6 @@ public class Blocks {
 	public static final Block f_50002_ = reg("jungle_log", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50003_ = reg("acacia_log", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50004_ = reg("dark_oak_log", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
-	public static final Block f_50050_ = reg("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50058_ = reg("glass", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1, 1)));
 	public static final Block f_50059_ = reg("lapis_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));
 	public static final Block f_50089_ = reg("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3, 3)));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: SoundType, with only what the kb mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
@@ -9,10 +8,5 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56762_ = new SoundType();
-
-	public SoundEvent m_56775_() {
-		return null;
-	}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.phys.shapes;
 
 public class BooleanOp {
 	public static final BooleanOp f_82685_ = new BooleanOp();
-	public static final BooleanOp f_82695_ = new BooleanOp();
 }

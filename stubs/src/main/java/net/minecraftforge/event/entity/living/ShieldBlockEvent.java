@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ShieldBlockEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float originalBlocked;
 	private float blocked;
 
 	public ShieldBlockEvent(LivingEntity entity, DamageSource source, float blocked) {
 		super(entity);
 		this.source = source;
-		this.originalBlocked = blocked;
 		this.blocked = blocked;
 	}
 

@@ -15,7 +15,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected boolean f_58859_;
@@ -35,7 +34,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockState m_58900_() {

@@ -36,17 +36,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public ItemStack m_7407_(int slot, int count) {
 		return net.minecraft.world.ContainerHelper.m_18969_(m_7086_(), slot, count);
 	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	public boolean m_7983_() {
-		for (ItemStack s : m_7086_())
-			if (!s.m_41619_())
-				return false;
-		return true;
-	}
 }
