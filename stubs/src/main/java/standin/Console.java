@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -270,13 +271,14 @@ public class Console {
 		logs.forEach(p -> level.m_7731_(p, providedState(config, "trunk_provider"), 19));
 		leaves.forEach(p -> level.m_7731_(p, providedState(config, "foliage_provider"), 19));
 		out.println("grew " + logs.size() + " logs and " + leaves.size() + " leaves at " + base);
+		RandomSource random = RandomSource.m_216335_(base.hashCode() * 0x9E3779B97F4A7C15L);
 		for (JsonElement json : config.getAsJsonArray("decorators")) {
 			ResourceLocation id = new ResourceLocation(json.getAsJsonObject().get("type").getAsString());
 			TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id);
 			if (type == null)
 				throw new IllegalArgumentException("no tree decorator type " + id);
 			Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
-			type.m_70032_().decode(json).m_214187_(new TreeDecorator.Context(level, level.m_213780_(), logs, leaves));
+			type.m_70032_().decode(json).m_214187_(new TreeDecorator.Context(level, random, logs, leaves));
 			List<String> placed = level.blocks().entrySet().stream().filter(e -> e.getValue() != before.get(e.getKey())).map(e -> e.getKey() + ": " + e.getValue()).sorted().toList();
 			out.println("  " + id + " placed " + (placed.isEmpty() ? "nothing" : placed));
 		}

@@ -11,7 +11,12 @@ public interface RandomSource {
 	double m_188500_();
 
 	static RandomSource m_216327_() {
-		Random r = new Random();
+		return m_216335_(new Random().nextLong());
+	}
+
+	/** A random from a seed; world generation seeds one from the spot it decorates. */
+	static RandomSource m_216335_(long seed) {
+		Random r = new Random(seed);
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return r.nextInt(bound);
