@@ -15,8 +15,8 @@ import java.util.Map;
 
 /**
  * Each pool whose conditions hold rolls "rolls" times, each roll one of its entries whose conditions hold. Known: the
- * "minecraft:item" entry, the "minecraft:set_count" function, the "minecraft:survives_explosion" condition (the
- * stand-in has no explosions, so it holds) and "minecraft:block_state_property". Any other type is an error.
+ * "minecraft:item" entry, the "minecraft:set_count" function, the "minecraft:survives_explosion" condition (only
+ * blocks broken by a player drop here, so it holds) and "minecraft:block_state_property". Any other type is an error.
  */
 public class LootTable {
 	private final JsonObject json;
