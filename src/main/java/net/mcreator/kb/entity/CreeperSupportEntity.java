@@ -54,6 +54,7 @@ public class CreeperSupportEntity extends Creeper {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21346_.m_262460_(goal -> true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {

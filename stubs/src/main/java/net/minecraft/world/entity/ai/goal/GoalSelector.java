@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
@@ -11,6 +12,11 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(w -> w.priority));
+	}
+
+	/** removeAllGoals: drops the goals that the filter accepts. */
+	public void m_262460_(Predicate<Goal> filter) {
+		goals.removeIf(w -> filter.test(w.goal));
 	}
 
 	/** Stops goals that can no longer go on, starts those that can, then ticks the running ones. */
