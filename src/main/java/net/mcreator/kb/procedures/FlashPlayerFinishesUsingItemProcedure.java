@@ -17,6 +17,7 @@ public class FlashPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		boolean penalized = false;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19596_)
 				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19606_))) {
 			if (world instanceof Level _level) {
@@ -32,6 +33,7 @@ public class FlashPlayerFinishesUsingItemProcedure {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get())
 						? _livEnt.m_21124_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
 						: 0) >= 0) {
+					penalized = true;
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19596_);
 					if (entity instanceof LivingEntity _entity)
@@ -50,11 +52,11 @@ public class FlashPlayerFinishesUsingItemProcedure {
 			_entity.m_21195_(MobEffects.f_19606_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19596_);
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (!penalized && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 0, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (!penalized && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (!penalized && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 800, 1, false, false));
 	}
 }
