@@ -18,6 +18,11 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements();
 	}
 
+	/** hasDisconnected: the console's player never leaves the game. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
