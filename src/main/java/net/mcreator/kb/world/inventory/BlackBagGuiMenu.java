@@ -134,7 +134,10 @@ public class BlackBagGuiMenu extends AbstractContainerMenu implements Supplier<M
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					serverPlayer.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+				else
+					serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 			}
 		}
 	}
