@@ -133,8 +133,14 @@ public class FridgeGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					serverPlayer.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					serverPlayer.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				}
 			}
 		}
 	}

@@ -66,6 +66,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** placeItemBackInInventory: what does not fit is dropped by the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> l : compartments)
 			for (ItemStack s : l)
