@@ -102,7 +102,10 @@ public class SodaGuiMenu extends AbstractContainerMenu implements Supplier<Map<I
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				serverPlayer.m_150109_().m_36054_(stack);
+				if (!stack.m_41619_())
+					serverPlayer.m_36176_(stack, false);
 			}
 		}
 	}
