@@ -56,6 +56,7 @@ public class SpiderSupportEntity extends Spider {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21346_.m_262460_(goal -> true);
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
 			@Override
