@@ -138,7 +138,7 @@ public class BagGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
-					serverPlayer.m_150109_().m_36054_(stack);
+					serverPlayer.m_150109_().m_150079_(stack);
 			}
 		}
 	}

@@ -137,7 +137,7 @@ public class BlackBagGuiMenu extends AbstractContainerMenu implements Supplier<M
 				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					serverPlayer.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
 				else
-					serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+					serverPlayer.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 			}
 		}
 	}

@@ -139,7 +139,7 @@ public class BossChestT1GUIMenu extends AbstractContainerMenu implements Supplie
 				}
 			} else {
 				for (int i = 0; i < internal.getSlots(); ++i) {
-					serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+					serverPlayer.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 				}
 			}
 		}

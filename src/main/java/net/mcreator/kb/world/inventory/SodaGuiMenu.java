@@ -103,9 +103,10 @@ public class SodaGuiMenu extends AbstractContainerMenu implements Supplier<Map<I
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				serverPlayer.m_150109_().m_36054_(stack);
-				if (!stack.m_41619_())
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					serverPlayer.m_36176_(stack, false);
+				else
+					serverPlayer.m_150109_().m_150079_(stack);
 			}
 		}
 	}

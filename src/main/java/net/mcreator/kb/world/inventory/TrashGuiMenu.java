@@ -134,7 +134,11 @@ public class TrashGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					serverPlayer.m_36176_(stack, false);
+				else
+					serverPlayer.m_150109_().m_150079_(stack);
 			}
 		}
 	}
