@@ -50,6 +50,13 @@ class ConsumablesTest {
 		assertEquals(-1, amp(p, MobEffects.f_19596_));
 		assertEquals(-1, amp(p, MobEffects.f_19598_));
 		assertEquals(-1, amp(p, MobEffects.f_19606_));
+		g = TestGame.start();
+		p = g.console.player;
+		for (int i = 0; i < 3; i++)
+			drink(g, "flash");
+		assertEquals(1, amp(p, KbModMobEffects.BAD_ENERGY_STACK.get()));
+		assertEquals(-1, amp(p, MobEffects.f_19596_));
+		assertEquals(-1, amp(p, MobEffects.f_19606_));
 	}
 
 	@Test

@@ -136,6 +136,12 @@ class MenusTest {
 			}, BlockPos.f_121853_);
 			String shown = g.play("menu");
 			assertTrue(shown.contains("menu kb:" + id) && shown.contains("screen draws texture kb:textures/screens/" + id + ".png"), shown);
+			if (id.equals("soda_gui")) {
+				for (int i = 0; i < 36; i++)
+					g.play("give minecraft:stone 64");
+				g.play("slot 0 minecraft:apple 3", "close");
+				assertEquals(java.util.List.of("3 minecraft:apple"), g.console.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
+			}
 		}
 	}
 }
