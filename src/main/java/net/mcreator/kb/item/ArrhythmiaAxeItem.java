@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ArrhythmiaAxeItem extends AxeItem {
@@ -37,7 +36,7 @@ public class ArrhythmiaAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KbModItems.ARRHYTHMIA_ORB.get()));
+				return Ingredient.m_43927_(new ItemStack(KbModItems.ARRHYTHMIA_ORB.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,7 +42,7 @@ public abstract class DoubleYouGreenArmorArmorItem extends ArmorItem {
 
             public Ingredient m_6230_() {
                 return Ingredient.m_43927_(new ItemStack[] {
-                    new ItemStack((ItemLike) KbModBlocks.DOUBLE_YOU_GREEN_BLOCK.get())
+                    new ItemStack(KbModBlocks.DOUBLE_YOU_GREEN_BLOCK.get())
                 });
             }
 

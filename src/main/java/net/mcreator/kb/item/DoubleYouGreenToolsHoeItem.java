@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DoubleYouGreenToolsHoeItem extends HoeItem {
 
@@ -33,7 +32,7 @@ public class DoubleYouGreenToolsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) KbModBlocks.DOUBLE_YOU_GREEN_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(KbModBlocks.DOUBLE_YOU_GREEN_BLOCK.get())});
 			}
 		}, 0, 5f, new Item.Properties());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -42,7 +41,7 @@ public class DoubleYouGreenToolsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) KbModBlocks.DOUBLE_YOU_GREEN_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(KbModBlocks.DOUBLE_YOU_GREEN_BLOCK.get())});
 			}
 		}, 1, -1f, new Item.Properties());
 	}

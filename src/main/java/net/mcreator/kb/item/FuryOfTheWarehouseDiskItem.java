@@ -1,7 +1,6 @@
 package net.mcreator.kb.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class FuryOfTheWarehouseDiskItem extends RecordItem {
 		super(
 				// comparator output (0..15)
 				0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("kb:fury-of-the-warehouse")),
 				new Item.Properties()
 						.m_41487_(1) // max stack size = 1

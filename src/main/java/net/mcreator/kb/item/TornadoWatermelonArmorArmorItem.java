@@ -18,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class TornadoWatermelonArmorArmorItem extends ArmorItem {
@@ -43,7 +42,7 @@ public abstract class TornadoWatermelonArmorArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KbModBlocks.TORNADO_WATERMELON_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(KbModBlocks.TORNADO_WATERMELON_BLOCK.get()));
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.kb.procedures;
 
 import net.mcreator.kb.init.KbModItems;
 import net.mcreator.kb.init.KbModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class BlackPulseupArmorArmorHelmetTickEventProcedure {
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)KbModMobEffects.KB_STRENGTH.get(), 20, 1, true, false));
+               _entity.m_7292_(new MobEffectInstance(KbModMobEffects.KB_STRENGTH.get(), 20, 1, true, false));
             }
          }
 

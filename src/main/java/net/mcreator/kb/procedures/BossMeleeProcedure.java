@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class BossMeleeProcedure {
@@ -18,7 +17,7 @@ public class BossMeleeProcedure {
          double ChainWait = (double)0.0F;
          if (entity.getPersistentData().m_128459_("IA") == (double)20.0F) {
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = (new ItemStack((ItemLike)KbModItems.PULSEUP_KATANA.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(KbModItems.PULSEUP_KATANA.get())).m_41777_();
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {

@@ -3,9 +3,7 @@ package net.mcreator.kb.procedures;
 import net.mcreator.kb.init.KbModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +17,7 @@ public class DoubleYouRedEffectProcedure {
 		if (entity == null)
 			return;
 		if (!entity.getPersistentData().m_128471_("isEnergyDrinked")
-				&& !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get())) ? true : false)) {
+				&& !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())) ? true : false)) {
 			entity.getPersistentData().m_128379_("isEnergyDrinked", true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 0, (false), (false)));
@@ -29,22 +27,22 @@ public class DoubleYouRedEffectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()))
+			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get()))
 					&& ((((entity instanceof LivingEntity _livEnt
-							&& _livEnt.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()))
-									? _livEnt.m_21124_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
+							&& _livEnt.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get()))
+									? _livEnt.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
 									: 0)) >= 0)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000,
+							new MobEffectInstance(KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000,
 									(((entity instanceof LivingEntity _livEnt2
-											&& _livEnt2.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()))
-													? _livEnt2.m_21124_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
+											&& _livEnt2.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get()))
+													? _livEnt2.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
 													: 0)
 											+ 1)));
 				if (entity instanceof LivingEntity _entity)
@@ -53,7 +51,7 @@ public class DoubleYouRedEffectProcedure {
 					_entity.m_21195_(MobEffects.f_19600_);
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000, (int) 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 0, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

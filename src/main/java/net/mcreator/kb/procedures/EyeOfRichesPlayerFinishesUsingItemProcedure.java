@@ -5,7 +5,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class EyeOfRichesPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KbModMobEffects.EYE_OF_RICHES_EFFECT.get(), (int) 2400, (int) 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(KbModMobEffects.EYE_OF_RICHES_EFFECT.get(), (int) 2400, (int) 0, (true), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 2400, (int) 0, (false), (false)));
 		if (entity instanceof ServerPlayer _player) {

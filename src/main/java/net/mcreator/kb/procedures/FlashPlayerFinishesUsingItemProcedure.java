@@ -4,7 +4,6 @@ import net.mcreator.kb.init.KbModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,16 +21,16 @@ public class FlashPlayerFinishesUsingItemProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19606_))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get())) {
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get())
-						? _livEnt.m_21124_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
+			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())) {
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())
+						? _livEnt.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
 						: 0) >= 0) {
 					penalized = true;
 					if (entity instanceof LivingEntity _entity)
@@ -39,14 +38,14 @@ public class FlashPlayerFinishesUsingItemProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000,
-								(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get())
-										? _livEnt2.m_21124_((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
+						_entity.m_7292_(new MobEffectInstance(KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000,
+								(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())
+										? _livEnt2.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_()
 										: 0) + 1));
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000, 0));
+				_entity.m_7292_(new MobEffectInstance(KbModMobEffects.BAD_ENERGY_STACK.get(), (int) 1000, 0));
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19606_);

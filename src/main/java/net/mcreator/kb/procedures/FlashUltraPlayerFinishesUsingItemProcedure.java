@@ -19,9 +19,9 @@ public class FlashUltraPlayerFinishesUsingItemProcedure {
 		if (entity.getPersistentData().m_128471_("isEnergyDrinked") || (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get()))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kb:heartbeat")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if ((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KbModMobEffects.BAD_ENERGY_STACK.get())) ? _livEnt.m_21124_(KbModMobEffects.BAD_ENERGY_STACK.get()).m_19564_() : 0) >= (0)) {

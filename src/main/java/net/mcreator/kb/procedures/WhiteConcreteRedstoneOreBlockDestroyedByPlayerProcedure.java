@@ -10,14 +10,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class WhiteConcreteRedstoneOreBlockDestroyedByPlayerProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-                .m_8096_(((Block) KbModBlocks.WHITE_CONCRETE_REDSTONE_ORE.get()).m_49966_())) {
+                .m_8096_(KbModBlocks.WHITE_CONCRETE_REDSTONE_ORE.get().m_49966_())) {
             if (world instanceof ServerLevel _level)
                 _level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
             // Extra redstone drops depend on the Fortune level of the held tool
