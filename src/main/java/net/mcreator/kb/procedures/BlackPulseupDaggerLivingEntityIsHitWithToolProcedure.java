@@ -36,7 +36,7 @@ public class BlackPulseupDaggerLivingEntityIsHitWithToolProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 140, 1, true, true));
             }
-         } else if (Math.random() <= (double)1.0F && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+         } else if (Math.random() <= 1 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 140, 1, true, true));
          }
 

@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.Blocks;
 public class BossMeleeProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         double Chain = (double)0.0F;
-         double ChainWait = (double)0.0F;
-         if (entity.getPersistentData().m_128459_("IA") == (double)20.0F) {
+         double Chain = 0;
+         double ChainWait = 0;
+         if (entity.getPersistentData().m_128459_("IA") == 20) {
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = (new ItemStack(KbModItems.PULSEUP_KATANA.get())).m_41777_();
                _setstack.m_41764_(1);
@@ -30,11 +30,11 @@ public class BossMeleeProcedure {
             }
          }
 
-         if (entity.getPersistentData().m_128459_("IA") == (double)100.0F) {
+         if (entity.getPersistentData().m_128459_("IA") == 100) {
             BossDashProcedure.execute(entity);
          }
 
-         if (entity.getPersistentData().m_128459_("IA") == (double)180.0F) {
+         if (entity.getPersistentData().m_128459_("IA") == 180) {
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
                _setstack.m_41764_(1);
@@ -49,7 +49,7 @@ public class BossMeleeProcedure {
             }
          }
 
-         if (entity.getPersistentData().m_128459_("IA") == (double)210.0F) {
+         if (entity.getPersistentData().m_128459_("IA") == 210) {
             BossStateProcedure.execute(entity);
          }
 

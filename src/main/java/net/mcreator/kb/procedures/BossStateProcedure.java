@@ -7,32 +7,32 @@ import net.minecraft.world.entity.Entity;
 public class BossStateProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         double StateSelector = (double)0.0F;
+         double StateSelector = 0;
          entity.getPersistentData().m_128359_("PreviousLastState", entity.getPersistentData().m_128461_("LastState"));
          entity.getPersistentData().m_128359_("LastState", entity.getPersistentData().m_128461_("State"));
-         StateSelector = (double)Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
-         if (StateSelector == (double)0.0F) {
-            entity.getPersistentData().m_128347_("IA", (double)0.0F);
+         StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
+         if (StateSelector == 0) {
+            entity.getPersistentData().m_128347_("IA", 0);
             entity.getPersistentData().m_128359_("State", "Melee");
          }
 
-         if (StateSelector == (double)1.0F) {
-            entity.getPersistentData().m_128347_("IA", (double)0.0F);
+         if (StateSelector == 1) {
+            entity.getPersistentData().m_128347_("IA", 0);
             entity.getPersistentData().m_128359_("State", "Fireball");
          }
 
-         if (StateSelector == (double)2.0F) {
-            entity.getPersistentData().m_128347_("IA", (double)0.0F);
+         if (StateSelector == 2) {
+            entity.getPersistentData().m_128347_("IA", 0);
             entity.getPersistentData().m_128359_("State", "Summon");
          }
 
-         if (StateSelector == (double)3.0F) {
-            entity.getPersistentData().m_128347_("IA", (double)0.0F);
+         if (StateSelector == 3) {
+            entity.getPersistentData().m_128347_("IA", 0);
             entity.getPersistentData().m_128359_("State", "Regeneration");
          }
 
-         if (StateSelector == (double)4.0F) {
-            entity.getPersistentData().m_128347_("IA", (double)0.0F);
+         if (StateSelector == 4) {
+            entity.getPersistentData().m_128347_("IA", 0);
             entity.getPersistentData().m_128359_("State", "Teleport");
          }
 
