@@ -32,9 +32,9 @@ class HostPartsTest {
 		String out = TestGame.start().play("jei");
 		assertTrue(out.contains("category kb:soda_jei_type \"Создание в мире\", catalysts []\n  [INPUT 10,12 [1 kb:trona_ore], INPUT 61,12 [1 minecraft:coal], OUTPUT 103,12 [1 kb:soda]]"), out);
 		assertTrue(out.contains("category kb:alcohol_bottle_recipe_type \"Брожение\", catalysts [1 kb:brewing_barrel]"), out);
-		assertTrue(out.contains("INPUT 94,36 [1 minecraft:glass_bottle], OUTPUT 130,36 [1 kb:clear_alcohol_bottle]"), out);
+		assertTrue(out.contains("  [INPUT 22,36 [1 minecraft:apple], INPUT 4,36 [1 minecraft:apple], INPUT 22,19 [1 minecraft:apple], INPUT 40,19 [1 minecraft:apple], INPUT 40,36 [1 kb:sugar_bottle], INPUT 94,36 [1 minecraft:glass_bottle], OUTPUT 130,36 [1 kb:clear_alcohol_bottle]"), out);
 		assertTrue(out.contains("category kb:co_2_jei_recipe_type \"Брожение\", catalysts [1 kb:brewing_barrel]"), out);
-		assertTrue(out.contains("OUTPUT 130,36 [1 kb:capsule_co_2]"), out);
+		assertTrue(out.contains("  [INPUT 76,36 [1 kb:capsule], INPUT 22,36 [1 minecraft:apple], INPUT 22,19 [1 minecraft:melon_slice], INPUT 40,19 [1 minecraft:melon_slice], INPUT 40,36 [1 kb:sugar_bottle], OUTPUT 130,36 [1 kb:capsule_co_2], INPUT 4,36 [1 minecraft:apple]]"), out);
 	}
 
 	@Test

@@ -52,7 +52,7 @@ public class AlcoholBottleRecipeTypeRecipeCategory implements IRecipeCategory<Al
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, AlcoholBottleRecipeTypeRecipe recipe, IFocusGroup focuses) {
         builder.addSlot(RecipeIngredientRole.INPUT, 22, 36).addIngredients(recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 22, 36).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 4, 36).addIngredients(recipe.m_7527_().get(1));
         builder.addSlot(RecipeIngredientRole.INPUT, 22, 19).addIngredients(recipe.m_7527_().get(2));
         builder.addSlot(RecipeIngredientRole.INPUT, 40, 19).addIngredients(recipe.m_7527_().get(3));
         builder.addSlot(RecipeIngredientRole.INPUT, 40, 36).addIngredients(recipe.m_7527_().get(4));

@@ -58,7 +58,7 @@ public class Co2JeiRecipeTypeRecipeCategory implements IRecipeCategory<Co2JeiRec
         builder.addSlot(RecipeIngredientRole.INPUT, 40, 36).addIngredients(recipe.m_7527_().get(5));
 
         builder.addSlot(RecipeIngredientRole.OUTPUT, 130, 36).addItemStack(recipe.m_8043_(null));
-        builder.addSlot(RecipeIngredientRole.INPUT, 22, 36).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 4, 36).addIngredients(recipe.m_7527_().get(1));
 
     }
 }
