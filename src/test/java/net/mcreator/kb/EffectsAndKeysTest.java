@@ -106,7 +106,9 @@ class EffectsAndKeysTest {
 		g.play("wear kb:carminite_armor_armor_chestplate", "tick");
 		MobEffectInstance e = g.console.player.m_21124_(KbModMobEffects.BLOCKING_ATTACKS_EFFECT.get());
 		assertEquals(10, e.m_19564_());
-		assertEquals(60, e.m_19557_());
+		assertEquals(1, e.m_19557_());
+		g.play("tick");
+		assertEquals(10, amp(g.console.player, KbModMobEffects.BLOCKING_ATTACKS_EFFECT.get()), "the piece does not add to its own bonus");
 	}
 
 	@Test

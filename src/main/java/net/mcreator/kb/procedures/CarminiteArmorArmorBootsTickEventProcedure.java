@@ -16,7 +16,7 @@ public class CarminiteArmorArmorBootsTickEventProcedure {
 								.m_21124_(KbModMobEffects.BLOCKING_ATTACKS_EFFECT.get()).m_19564_() : 0)) + 5, true, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KbModMobEffects.BLOCKING_ATTACKS_EFFECT.get(), 60, 5, true, false));
+				_entity.m_7292_(new MobEffectInstance(KbModMobEffects.BLOCKING_ATTACKS_EFFECT.get(), 1, 5, true, false));
 		}
 	}
 }
